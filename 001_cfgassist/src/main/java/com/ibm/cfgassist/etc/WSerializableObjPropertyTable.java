@@ -1,0 +1,7 @@
+package com.ibm.cfgassist.etc;
+
+import java.util.Hashtable;
+
+public class WSerializableObjPropertyTable extends Hashtable
+{
+}
