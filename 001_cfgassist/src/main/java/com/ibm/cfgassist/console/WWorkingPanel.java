@@ -8,6 +8,7 @@ import com.ibm.cfgassist.etc.EImageCache;
 import com.ibm.cfgassist.etc.EWorkingListener;
 import com.ibm.cfgassist.etc.EWorkingResponderProxy;
 import com.ibm.cfgassist.etc.IUtil;
+import com.ibm.cfgassist.etc.WsmoutputParser;
 import com.ibm.cfgassist.widget.WGTextFind;
 
 import java.awt.BorderLayout;
@@ -133,7 +134,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     // Suppress the wsm output, remembering across calls whether we are inside it.
     if( !_inWsmoutput )
     {
-      int i = text.indexOf("");
+      int i = text.indexOf(WsmoutputParser.START_STRING);
       if( i >= 0 )
       {
         textArea.append(text.substring(0,i));
@@ -144,7 +145,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     }
     if( _inWsmoutput )
     {
-      int i = text.indexOf("");
+      int i = text.indexOf(WsmoutputParser.END_STRING);
       if( i < 0 )
         return;
       _inWsmoutput = false;

@@ -563,6 +563,8 @@ public final class EExec implements EWorkingResponder
 		if(_outputBuffers[STDERR] == null) _outputBuffers[STDERR] = new ArrayList();
 		_outputBuffers[STDOUT].clear();
 		_outputBuffers[STDERR].clear();
+		stdOut = new StringBuffer();
+		stdErr = new StringBuffer();
 		
 		_rc = -1;
 		_processStopped = false;
@@ -779,9 +781,6 @@ public final class EExec implements EWorkingResponder
 		Exception _exception = null;
 		PipeReader(int stream_type, InputStream stream)
 		{
-		  // Initialize the old StringBuffers
-	      stdOut = new StringBuffer();
-	      stdErr = new StringBuffer();
 			_type = stream_type;
 	        
                 InputStreamReader inR = null;
@@ -844,15 +843,7 @@ public final class EExec implements EWorkingResponder
 					break;
 				}
 			}
-			if (stdOut != null && stdErr != null)
-			  {
-			    if (_type == STDOUT)
-			       addOutput(_type, stdOut.toString());
-			    else 
-			       addOutput(_type, stdErr.toString());
-			    stdOut = null;
-			    stdErr = null;
-			  }
+			addOutput(_type, (_type == STDOUT ? stdOut : stdErr).toString());
                         
 			finished = true;
 		}

@@ -7,9 +7,9 @@ public class WsmoutputParser
 {
 	// note only the = is hard coded!
 	public static final char ESC = (char)27;
-	public static final String FIELD_SEP = "";
-	public static final String START_STRING = "";
-	public static final String END_STRING = "";
+	public static final String FIELD_SEP = ESC + "\037";		// ESC US
+	public static final String START_STRING = ESC + "\002";		// ESC STX
+	public static final String END_STRING = ESC + "\003\003\003\003";	// ESC ETX ETX ETX ETX
 
 	/* return a vector of hashtables */
 	public static Vector parseOutput(String wsmoutput)

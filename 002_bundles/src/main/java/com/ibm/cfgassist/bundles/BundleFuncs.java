@@ -287,6 +287,7 @@ public class BundleFuncs
     }
     else
     {
+      _myResourceBundle = ResourceBundle.getBundle(_bundleName);
       Enumeration bundleKeys = _myResourceBundle.getKeys();
       while (bundleKeys.hasMoreElements())
       {

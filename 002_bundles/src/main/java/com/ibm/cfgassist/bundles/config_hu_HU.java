@@ -1,6 +1,7 @@
 package com.ibm.cfgassist.bundles;
 
 import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
 
 public class config_hu_HU extends ListResourceBundle
 {
@@ -281,4 +282,1177 @@ public class config_hu_HU extends ListResourceBundle
     public final static String MSG_252 = "";
     public final static String MSG_253 = "";
     public final static String MSG_254 = "";
+
+    static final Object[][] _contents = {
+    };
+
+// Static accessors for the localized configuration assistant messages.
+
+	public final static String getPASSWORD_FIELD_EMPTY() {
+		return getMessage("");
+	}
+	
+	public final static String getWIZARD_CANCEL_MSG() {
+		return getMessage("");
+	}
+	
+	public final static String getWEBSM_ERR_TITLE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_373() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_10A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_60A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_61A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_104A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_105A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_214A() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_374() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_375() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_376() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_377() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_378() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_379() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_380() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_381() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_382() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_383() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_384() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_385() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_386() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_387() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_388() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_389() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_390() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_391() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_392() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_393() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_394() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_395() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_396() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_397() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_398() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_399() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_400() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_401() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_402() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_403() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_404() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_405() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_406() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_407() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_408() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_409() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_410() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_411() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_412() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_413() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_414() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_415() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_416() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_417() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_418() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_419() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_420() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_421() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_422() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_423() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_424() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_425() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_426() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_427() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_428() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_429() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_430() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_431() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_432() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_433() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_434() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_435() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_436() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_437() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_438() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_439() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_440() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_441() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_442() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_443() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_444() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_445() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_446() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_447() {
+		return getMessage("");
+	}
+	
+	public final static String getCONFIG_ASSIST() {
+		return getMessage("");
+	}
+	
+	public final static String getCONFIG_TCPIP() {
+		return getMessage("");
+	}
+	
+	public final static String getCONFIG_TCPIP_LINE() {
+		return getMessage("");
+	}
+	
+	public final static String getCONFIGURE_APPLET() {
+		return getMessage("");
+	}
+	
+	public final static String getAPPLET_LINE() {
+		return getMessage("");
+	}
+	
+	public final static String getPASSWD_SUCCESS_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getPASSWD_ERR_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getPAGING_ERR_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getPAGING_ERR_SIZE2() {
+		return getMessage("");
+	}
+	
+	public final static String getTCPIP_SUCCESS_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getTCPIP_ERR_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_SUCCESS_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getTEMP_IA_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE2() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE3() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE4() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE5() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE6() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE7() {
+		return getMessage("");
+	}
+	
+	public final static String getDOCSEARCH_ERR_SIZE8() {
+		return getMessage("");
+	}
+	
+	public final static String getCANCEL_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getWEBSM_ERR_SIZE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_MANAGE_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMANAGE_SF_SELECTION_LINE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_LIST_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALL_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_LIST_SWLICENSES() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_LIST_SWLICENSES_TXT() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_AUTO_INST_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_OPTIONAL_INST_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INST_BUNDLES_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALL_SEL_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SF_LISTAUTO_LINES() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SF_LIST_FILESETS() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SF_LISTAUTO_FILESETS() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SF_LISTAUTO_FILESETS_INFO() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SF_LISTOPT_LINES() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_NAME() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALL_SEL_DEVICE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_DEVICE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_MULTIVOL() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_DIRECTORY() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALL_ALL_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALL_SOME_SW() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SELECT_SW_PKG() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SELECT_SW_FSET() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_BAD_TOC() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_BAD_MEDIA() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_BAD_DIRECTORY() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_START_INSTALL() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_VERIFY_SETTINGS() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SETTING() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_VALUE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_VIEW_SETTINGS_CLICK_BACK() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_VIEW_SETTINGS() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_VIEW_SETTINGS_INFO() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_LICENSE_AGREEMENTS_DISCLAIMER() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_ACCEPT_LICENSE_AGREEMENTS() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_TARGET_GROUP() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_TARGET_MACHINES() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALLATION_DEVICE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_INSTALLATION_DIRECTORY() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_SOFTWARE() {
+		return getMessage("");
+	}
+	
+	public final static String getMSG_LICENSE_VAR() {
+		return getMessage("");
+	}
+
+    public static final String getMSG_DESCRIPTION() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_LEVEL() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_FINISH_SUCCESS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_FINISH_FAILURE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_FINISH_CHANGE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_CLOSE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_FILTER_LANG_FILESETS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_PREVIEW_INSTALL() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SELECT_BUNDLES() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DESC_APP_BUNDLE() {
+        return getMessage("");
+    } // App
+
+    public static final String getMSG_DESC_CLIENT_BUNDLE() {
+        return getMessage("");
+    } // Client
+
+    public static final String getMSG_DESC_CDE_BUNDLE() {
+        return getMessage("");
+    } // CDE
+
+    public static final String getMSG_DESC_DCE_CLIENT_BUNDLE() {
+        return getMessage("");
+    } // DCE
+    // Client
+
+    public static final String getMSG_DESC_GNOME_BUNDLE() {
+        return getMessage("");
+    } // GNOME
+
+    public static final String getMSG_DESC_KDE_BUNDLE() {
+        return getMessage("");
+    } // KDE
+
+    public static final String getMSG_DESC_NETSCAPE_BUNDLE() {
+        return getMessage("");
+    } // Netscape
+
+    public static final String getMSG_DESC_DEVICES_BUNDLE() {
+        return getMessage("");
+    } // Devices
+
+    public static final String getMSG_DESC_WSMREMOTE_BUNDLE() {
+        return getMessage("");
+    } // WSM
+
+    public static final String getMSG_DESC_HDWR_BUNDLE() {
+        return getMessage("");
+    } // Hdwr
+
+    public static final String getMSG_DESC_PERS_BUNDLE() {
+        return getMessage("");
+    } // Pers
+
+    public static final String getMSG_DESC_SERVER_BUNDLE() {
+        return getMessage("");
+    } // Srv
+
+    public static final String getMSG_DESC_OTHERS_BUNDLE() {
+        return getMessage("");
+    } // Other
+
+    public static final String getMSG_DESC_MEDIA_BUNDLE() {
+        return getMessage("");
+    } // media
+
+    public static final String getMSG_DESC_USER_BUNDLE() {
+        return getMessage("");
+    } // user
+      // bundle
+
+    public static final String getMSG_448() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_449() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_450() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_451() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_452() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_453() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_454() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_455() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_456() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_457() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_458() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_459() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_460() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_461() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_462() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_463() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_464() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_465() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_466() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_467() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_468() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_469() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_470() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_471() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_472() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_473() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_474() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DESC_DOCSERV_BUNDLE() {
+        return getMessage("");
+    } // DocServ
+
+    public static final String getMSG_DESC_GRAPHICS_BUNDLE() {
+        return getMessage("");
+    } // Graphics
+
+    public static final String getMSG_DESC_JAVA_BUNDLE() {
+        return getMessage("");
+    } // Java
+
+    public static final String getMSG_DESC_NFSNIS_BUNDLE() {
+        return getMessage("");
+    } // NFS and NIS
+
+    public static final String getMSG_DESC_NETWORKING_BUNDLE() {
+        return getMessage("");
+    } // Networking Software
+
+    public static final String getMSG_475() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_476() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_477() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_478() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_297BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_103BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SF_LIST_FILESETS2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SF_LISTAUTO_FILESETS_INFO2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_MANAGE_SOFTWARE() {
+        return getMessage("");
+    } // Manage
+      // software
+
+    public static final String getMSG_CONFDOCSERVER1() {
+        return getMessage("");
+    } // DocServ
+
+    public static final String getMSG_CONFDOCSERVER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_CONFDOCSERVER_ERR() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INTRO1() {
+        return getMessage("");
+    } // Docs
+      // introduction
+
+    public static final String getMSG_INTRO2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_MOZILLA_NOT_INSTALLED() {
+        return getMessage("");
+    } // Mozilla
+
+    public static final String getMSG_INSTALL_MOZILLA() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_MOZILLA_INSTALLED() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_USE_MOZILLA() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_293BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSERT_MOZILLA_CD() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SERVERCHOICE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SETUP_DOCSERVER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_DOCSERVER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SETUP_STANDALONE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_STANDALONE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SETUP_REMOTESERVER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_REMOTESERVER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DOCSERVER_URL() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_UNTILREBOOT() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DOCSERVERPORT() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_REMOTENAME() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_REMOTEPORT() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WARNING() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WARNING_NODOCINSTALL() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_CONFCOMPLETE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DOCFILESETS_ERR() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_370BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_BAD_MEDIABIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_309BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_310BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_311BIS() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSMTASK() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSMTITLE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM1() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM3() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM4() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM5() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM6() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM7() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_IHSFOUND() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_IHSNOTFOUND() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_CGIDIR() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WSPORT() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WSCMDDIR() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM9() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_YESCONF() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WSRESTART() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_NONOTCONF() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM_END1() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM_END2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM_END3() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_DOCS_CD() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_MOZILLA_NOT_DETECTED() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_MOZILLA_DETECTED() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_BROWSER() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_MOZILLA_BUNDLE() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_INSTALL_BROWSER2() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM5_A() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_WEBSM5_B() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_382_A() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_ENTER_BROWSER_CMD() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_451_A() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SWMA() {
+        return getMessage("");
+    }
+
+    public static final String getMSG_SWMA_TERMS() {
+        return getMessage("");
+    }
+
+    private static ResourceBundle _myResourceBundle = null;
+
+    // getContents
+    @Override
+    public Object[][] getContents() {
+        return _contents;
+    }
+
+    public static String getName() {
+        return ("");
+    }
+
+    /**
+     * Gets the requested message
+     * 
+     * @param msgNum Message number
+     * 
+     * @return The message text for that message number
+     */
+    public static String getMessage(String msgNum) {
+        return myBundleFuncs.getMessage(msgNum);
+    }
+
+    /**
+     * Gets the requested message with a parameter
+     * 
+     * @param msgNum Message number
+     * @param parm The parameter string
+     * 
+     * @return The message text for that message number
+     */
+    public static String getMessage(String msgNum, String parm) {
+        return myBundleFuncs.getMessage(msgNum, parm);
+    }
+
+    /**
+     * Main procedure
+     * 
+     * @param args command line arguments
+     */
+    public static void main(String args[]) {
+        myBundleFuncs.main(args);
+    }
 }

@@ -864,7 +864,7 @@ public class SoftwareBean implements DataBean {
 
             // Each bundle description is passed as its own single-quoted argument, in a fixed
             // order.
-            cmd = "/usr/cfgassist/bin/config config getBundleFiles " + _ipsuniqueid + " '" + config.getMSG_DESC_APP_BUNDLE() + "' " + " '" + config.getMSG_DESC_CLIENT_BUNDLE() + "' " + " '" + config.getMSG_DESC_DCE_CLIENT_BUNDLE() + "' " + " '" + config.getMSG_DESC_CDE_BUNDLE() + "' " + " '" + config.getMSG_DESC_GNOME_BUNDLE() + "' " + " '" + config.getMSG_DESC_KDE_BUNDLE() + "' " + " '" + config.getMSG_DESC_NETSCAPE_BUNDLE() + "' " + " '" + config.getMSG_DESC_DEVICES_BUNDLE() + "' " + " '" + config.getMSG_DESC_WSMREMOTE_BUNDLE() + "' " + " '" + config.getMSG_DESC_HDWR_BUNDLE() + "' " + " '" + config.getMSG_DESC_PERS_BUNDLE() + "' " + " '" + config.getMSG_DESC_SERVER_BUNDLE() + "' " + " '" + config.getMSG_DESC_OTHERS_BUNDLE() + "' " + " '" + config.getMSG_DESC_MEDIA_BUNDLE() + "' " + " '" + config.getMSG_DESC_USER_BUNDLE() + "' " + " '" + config.getMSG_DESC_DOCSERV_BUNDLE() + "' " + " '" + config.getMSG_DESC_GRAPHICS_BUNDLE() + "' " + " '" + config.getMSG_DESC_JAVA_BUNDLE() + "' " + " '" + config.getMSG_DESC_NFSNIS_BUNDLE() + "' " + " '" + config.getMSG_DESC_NETWORKING_BUNDLE() + "'";
+            cmd = "/usr/cfgassist/bin/config config getBundleFiles " + _ipsuniqueid + " " + shellQuote(config.getMSG_DESC_APP_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_CLIENT_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_DCE_CLIENT_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_CDE_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_GNOME_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_KDE_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_NETSCAPE_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_DEVICES_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_WSMREMOTE_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_HDWR_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_PERS_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_SERVER_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_OTHERS_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_MEDIA_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_USER_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_DOCSERV_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_GRAPHICS_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_JAVA_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_NFSNIS_BUNDLE()) + " " + shellQuote(config.getMSG_DESC_NETWORKING_BUNDLE());
             Utils.Trace("In caseInstallSwDevices; cmd = " + cmd);
             eer = EExec.Exec(cmd);
 
@@ -1013,17 +1013,17 @@ public class SoftwareBean implements DataBean {
         // caseInstallSwViewSettings. Otherwise the install starts here.
         if (m_bCkbViewSettings) {
             cmd = "rm " + _fileResultViewSet +
-                    "; /usr/cfgassist/bin/config config installsw_getSettings '" + _targetMachines + "' " + shellQuote(_source) + " " + _sourceType + " '" +
-                    config.getMessage("MSG_TARGET_MACHINES") + "' '" +
-                    config.getMessage("MSG_INSTALLATION_DEVICE") + "' '" +
-                    config.getMessage("MSG_INSTALLATION_DIRECTORY") + "' '" +
-                    config.getMessage("MSG_SOFTWARE") + "' '" +
-                    config.getMessage("MSG_LICENSE_VAR") + "' " +
+                    "; /usr/cfgassist/bin/config config installsw_getSettings '" + _targetMachines + "' " + shellQuote(_source) + " " + _sourceType + " " +
+                    shellQuote(config.getMessage("MSG_TARGET_MACHINES")) + " " +
+                    shellQuote(config.getMessage("MSG_INSTALLATION_DEVICE")) + " " +
+                    shellQuote(config.getMessage("MSG_INSTALLATION_DIRECTORY")) + " " +
+                    shellQuote(config.getMessage("MSG_SOFTWARE")) + " " +
+                    shellQuote(config.getMessage("MSG_LICENSE_VAR")) + " " +
                     (m_bCkbAcceptAllLicenses ? "yes '" : "no '") + _filesetsToInstall + "' '" +
                     _levelsToInstall + "' '" +
                     _installAll + "' '" +
-                    _ipsuniqueid + "' '" +
-                    config.getMessage("MSG_PREVIEW_INSTALL") + "' " +
+                    _ipsuniqueid + "' " +
+                    shellQuote(config.getMessage("MSG_PREVIEW_INSTALL")) + " " +
                     _previewInstall + " '" +
                     _bundlesToInstall + "' " +
                     _installswoption + " | grep RETURN | awk -F '=' '{print $2}' | sed 's/!!/! !/g'";

@@ -937,7 +937,7 @@ public class TCPIPBean implements DataBean
       }
 
 
-      String cmd = "/usr/cfgassist/bin/config config IPversion_check " + _ipaddress;
+      String cmd = "/usr/cfgassist/bin/config config IPversion_check " + shellQuote(getEbIPAddress());
       Utils.Trace("In caseTcpIp2; cmd = " + cmd);
 
       String nextpanel = "";
