@@ -635,8 +635,8 @@ public class UserTaskManager {
   }
 
   // Reads one line from standard input a byte at a time, so nothing is read ahead of a message
-  // box that reads the same input; null at its end.
-  private static String readLine() {
+  // box (MessageBoxDialog), which reads the same input with it; null at its end.
+  public static String readLine() {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try {
       int c = System.in.read();

@@ -12,29 +12,20 @@ import java.io.InputStreamReader;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The admin password step: ChoicePanel, Admin password, Next opens AdminPwdPanel, whose Next
  * changes root's password in the stand-in's password file (state dir, file passwd).
  */
 public class AdminPasswordTest {
-  @Rule
-  public TemporaryFolder m_tmp = new TemporaryFolder();
-
   private Wizard m_wizard;
   private File m_passwd;
 
   @Before
   public void openAdminPwdPanel() throws IOException {
-    File state = m_tmp.newFolder("state");
-    new File(state, "license_accepted").createNewFile();
-    m_passwd = new File(state, "passwd");
-    m_wizard = Wizard.start(state);
-    m_wizard.expectPane("IntroPanel");
-    m_wizard.send("press BtNext");
+    m_wizard = Wizard.startPastLicence(null);
+    m_passwd = new File(m_wizard.state(), "passwd");
     m_wizard.expectPane("ChoicePanel");
     m_wizard.send("select ChoicePanel.ButtonGroup1 ChoicePanel.BtnAdminPwd");
     m_wizard.send("press BtNext");

@@ -33,11 +33,7 @@ public class ConfigAssistTest {
 
   /** Starts with the licence accepted and goes on to the choice pane. */
   private String openChoicePanel() throws IOException {
-    File state = m_tmp.newFolder("state");
-    new File(state, "license_accepted").createNewFile();
-    m_wizard = Wizard.start(state);
-    m_wizard.expectPane("IntroPanel");
-    m_wizard.send("press BtNext");
+    m_wizard = Wizard.startPastLicence(m_tmp.newFolder("state"));
     return m_wizard.expectPane("ChoicePanel");
   }
 

@@ -46,11 +46,7 @@ public class DateTimeTest {
 
   /** Starts the wizard past the licence and opens the date pane from the choice pane. */
   private String datePane() throws Exception {
-    File state = m_tmp.newFolder();
-    new File(state, "license_accepted").createNewFile();
-    m_wizard = Wizard.start(state);
-    m_wizard.expectPane("IntroPanel");
-    m_wizard.send("press BtNext");
+    m_wizard = Wizard.startPastLicence(m_tmp.newFolder());
     assertTrue(m_wizard.expectPane("ChoicePanel").contains("(*) ChoicePanel.BtnDate"));
     m_wizard.send("press BtNext");
     return m_wizard.expectPane("DateTimePanel");

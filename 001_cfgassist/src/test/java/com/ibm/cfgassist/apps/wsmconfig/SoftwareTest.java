@@ -8,9 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The software panes driven through ConfigAssist: listing the installed software, installing
@@ -18,9 +16,6 @@ import org.junit.rules.TemporaryFolder;
  * and the errors that keep a pane shown.
  */
 public class SoftwareTest {
-  @Rule
-  public TemporaryFolder m_tmp = new TemporaryFolder();
-
   private Wizard m_wizard;
 
   @After
@@ -32,11 +27,7 @@ public class SoftwareTest {
 
   /** Starts the wizard past the licence and opens SoftwareMain. */
   private Wizard start(String... jvmArgs) throws IOException {
-    File state = m_tmp.newFolder();
-    new File(state, "license_accepted").createNewFile();
-    m_wizard = Wizard.start(state, jvmArgs);
-    m_wizard.expectPane("IntroPanel");
-    m_wizard.send("press BtNext");
+    m_wizard = Wizard.startPastLicence(null, jvmArgs);
     m_wizard.expectPane("ChoicePanel");
     software();
     return m_wizard;

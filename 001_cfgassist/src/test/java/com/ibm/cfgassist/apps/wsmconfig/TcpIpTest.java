@@ -9,9 +9,7 @@ import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The TCP/IP step: ChoicePanel, TCP/IP, Next opens TcpIp1; the panes that follow depend on what
@@ -19,20 +17,13 @@ import org.junit.rules.TemporaryFolder;
  * configuration in the stand-in's network (state dir, directory network).
  */
 public class TcpIpTest {
-  @Rule
-  public TemporaryFolder m_tmp = new TemporaryFolder();
-
   private Wizard m_wizard;
   private File m_network;
 
   @Before
   public void openTcpIp1() throws IOException {
-    File state = m_tmp.newFolder("state");
-    new File(state, "license_accepted").createNewFile();
-    m_network = new File(state, "network");
-    m_wizard = Wizard.start(state);
-    m_wizard.expectPane("IntroPanel");
-    m_wizard.send("press BtNext");
+    m_wizard = Wizard.startPastLicence(null);
+    m_network = new File(m_wizard.state(), "network");
     chooseTcpIp();
   }
 

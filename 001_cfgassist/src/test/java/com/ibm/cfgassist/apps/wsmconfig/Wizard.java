@@ -63,6 +63,23 @@ public class Wizard {
     }
   }
 
+  /**
+   * Starts the wizard on the given state (a fresh one when it is null) with the licence accepted,
+   * and presses Next on the intro pane: the choice pane comes next.
+   */
+  public static Wizard startPastLicence(File stateDir, String... jvmArgs) {
+    try {
+      File state = stateDir == null ? tempDir() : stateDir;
+      new File(state, "license_accepted").createNewFile();
+      Wizard w = new Wizard(state, jvmArgs);
+      w.expectPane("IntroPanel");
+      w.send("press BtNext");
+      return w;
+    } catch (IOException ioe) {
+      throw new IllegalStateException("cannot start the wizard", ioe);
+    }
+  }
+
   private Wizard(File state, String[] jvmArgs) throws IOException {
     m_state = state;
     List<String> cmd = new ArrayList<String>();

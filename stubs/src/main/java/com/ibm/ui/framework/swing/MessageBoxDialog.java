@@ -5,9 +5,9 @@
 // default; the end of the input answers null, as a closed window does.
 package com.ibm.ui.framework.swing;
 
+import com.ibm.ui.framework.UserTaskManager;
+
 import java.awt.Component;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 
 public class MessageBoxDialog {
   private static final String[] KINDS = { "ERROR", "INFORMATION", "WARNING", "QUESTION" };
@@ -28,7 +28,7 @@ public class MessageBoxDialog {
     System.out.print(sb);
     System.out.flush();
     while (true) {
-      String line = readLine();
+      String line = UserTaskManager.readLine();
       if (line == null) {
         return null;
       }
@@ -62,25 +62,5 @@ public class MessageBoxDialog {
       System.out.println("> " + line);
       System.out.flush();
     }
-  }
-
-  // Reads one line from standard input a byte at a time, so nothing is read ahead of the task
-  // manager, which reads the same input; null at its end.
-  private static String readLine() {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try {
-      int c = System.in.read();
-      if (c < 0) {
-        return null;
-      }
-      while (c >= 0 && c != '\n') {
-        bytes.write(c);
-        c = System.in.read();
-      }
-    } catch (IOException ioe) {
-      return null;
-    }
-    String line = bytes.toString();
-    return line.endsWith("\r") ? line.substring(0, line.length() - 1) : line;
   }
 }
