@@ -8,8 +8,11 @@ STATE=${CFGASSIST_STATE:-/var/lib/cfgassist}
 mkdir -p "$STATE"
 
 # seed NAME: copies stubs/seed/NAME into the state once, so NAME can be read and changed there.
+# A seed file's comment lines (# first) are left out.
 function seed {
-  if [[ ! -e $STATE/$1 ]]; then
-    cp -R "$STUBS/seed/$1" "$STATE/$1"
+  if [[ -d $STUBS/seed/$1 ]]; then
+    [[ -e $STATE/$1 ]] || cp -R "$STUBS/seed/$1" "$STATE/$1"
+  elif [[ ! -e $STATE/$1 ]]; then
+    grep -v '^#' "$STUBS/seed/$1" >"$STATE/$1"
   fi
 }
