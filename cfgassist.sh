@@ -14,4 +14,6 @@ AGENT=
 if [ -f /usr/cfgassist/lib/libwsmconfig.so ]; then
   AGENT=-agentpath:/usr/cfgassist/lib/libwsmconfig.so
 fi
-exec java $AGENT -cp "$JARS" com.ibm.cfgassist.apps.wsmconfig.ConfigAssist "$@"
+# The user's language without the codeset (de_DE.UTF-8 gives de_DE) picks the agreement text.
+USERLANG=${LC_ALL:-$LANG}
+exec java $AGENT "-DMessageLang=${USERLANG%%.*}" -cp "$JARS" com.ibm.cfgassist.apps.wsmconfig.ConfigAssist "$@"

@@ -102,14 +102,24 @@ public class DateTimeTest {
     }
   }
 
-  /** Runs DateTimeCommands in a child JVM with the stand-ins first on PATH; gives its output. */
-  private String run(File state, String... args) throws Exception {
+  /** DateTimeCommands in a child JVM with the stand-ins first on PATH. */
+  private static ProcessBuilder command(File state, String... args) {
     List<String> cmd = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
         "-cp", System.getProperty("java.class.path"), DateTimeCommands.class.getName()));
     cmd.addAll(Arrays.asList(args));
     ProcessBuilder pb = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT);
     pb.environment().put("CFGASSIST_STATE", state.getPath());
     pb.environment().put("PATH", "/usr/cfgassist/stubs/path:" + System.getenv("PATH"));
+    return pb;
+  }
+
+  /** Runs DateTimeCommands; gives its output. */
+  private String run(File state, String... args) throws Exception {
+    return output(command(state, args));
+  }
+
+  /** Runs a command to its end; gives its output. */
+  private static String output(ProcessBuilder pb) throws Exception {
     Process p = pb.start();
     p.getOutputStream().close();
     Scanner in = new Scanner(p.getInputStream(), "UTF-8").useDelimiter("\\A");
@@ -137,5 +147,36 @@ public class DateTimeTest {
     run(state, set);
     List<String> tz = Files.readAllLines(new File(state, "timezone").toPath());
     assertEquals("PST8PDT,M3.2.0/02:00,M11.1.0/02:00", tz.get(tz.size() - 1));
+  }
+
+  /** The record of getDateTimeValues, run with a locale or run from its -show script. */
+  private static Hashtable record(ProcessBuilder pb) throws Exception {
+    return (Hashtable) WsmoutputParser.parseOutput(output(pb)).elementAt(0);
+  }
+
+  @Test
+  public void dateTimeValuesTakeTheUsersCountryAndTheZoneOfTheEnvironmentFile() throws Exception {
+    File state = m_tmp.newFolder();
+    ProcessBuilder french = command(state, "getDateTimeValues");
+    french.environment().put("LC_ALL", "fr_FR.UTF-8");
+    Hashtable values = record(french);
+    assertEquals("France", values.get("LOCALE_NAME"));
+    assertTrue((String) values.get("LOCALES_ZONES"), ((String) values.get("LOCALES_ZONES")).startsWith("NFT-1%"));
+
+    File environment = m_tmp.newFile();
+    Files.write(environment.toPath(), "PATH=/usr/bin\nTZ=CST6CDT,M3.2.0/02:00,M11.1.0/02:00\n".getBytes("UTF-8"));
+    String script = run(state, "getDateTimeValues", "-show");
+    assertTrue(script, script.contains("\nENVFILE=/etc/environment\n"));
+    File file = m_tmp.newFile();
+    Files.write(file.toPath(), script.replace("\nENVFILE=/etc/environment\n", "\nENVFILE=" + environment + "\n").getBytes("UTF-8"));
+    ProcessBuilder ksh = command(state);
+    ksh.command("ksh", file.getPath());
+    values = record(ksh);
+    assertEquals("CST", values.get("STID"));
+    assertEquals("CDT", values.get("DTID"));
+    assertEquals("6", values.get("STOffsetH"));
+    assertEquals("M3.2.0 02:00", values.get("DTStartMonth") + "." + values.get("DTStartWeek") + "." + values.get("DTStartDay")
+        + " " + values.get("DTStartH") + ":" + values.get("DTStartM"));
+    assertEquals("M11", values.get("DTEndMonth"));
   }
 }
