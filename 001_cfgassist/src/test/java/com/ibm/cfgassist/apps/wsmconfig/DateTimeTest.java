@@ -178,5 +178,10 @@ public class DateTimeTest {
     assertEquals("M3.2.0 02:00", values.get("DTStartMonth") + "." + values.get("DTStartWeek") + "." + values.get("DTStartDay")
         + " " + values.get("DTStartH") + ":" + values.get("DTStartM"));
     assertEquals("M11", values.get("DTEndMonth"));
+
+    // A zone with a slash that no country lists keeps the user's country, not the last one scanned.
+    Files.write(environment.toPath(), "TZ=Europe/Atlantis\n".getBytes("UTF-8"));
+    ksh.environment().put("LC_ALL", "en_US.UTF-8");
+    assertEquals("United States", record(ksh).get("LOCALE_NAME"));
   }
 }
