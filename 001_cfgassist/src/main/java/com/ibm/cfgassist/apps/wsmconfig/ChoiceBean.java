@@ -646,7 +646,7 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
                 String result = m_softwareBean.caseInstallSwViewSettings();
                 
                 if (result.equals("installsw_finish_success_panel")) {
-                	setChoicePanel("ChoicePanel.BtnSecurity");
+                	setChoicePanel("ChoicePanel.BtnExit");
                 } else if (result.equals("installsw_finish_failure_panel")) {
                 	updateState("InstallSwFinishFailure", "InstallSwViewSettings");
                 }

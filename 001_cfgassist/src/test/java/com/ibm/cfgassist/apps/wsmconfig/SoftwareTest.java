@@ -150,7 +150,7 @@ public class SoftwareTest {
           && pane.contains("Aper\u00e7u de l'installation | " + (preview == 1 ? "yes" : "no")));
       w.send("press BtNext");
       w.expect("INFORMATION ");
-      w.expectPane("ChoicePanel");
+      assertTrue(w.expectPane("ChoicePanel").contains("(*) ChoicePanel.BtnExit"));
       assertTrue(installed().contains("java|java.rte|6.0.0.0|optional|-|") != (preview == 1));
     }
   }
