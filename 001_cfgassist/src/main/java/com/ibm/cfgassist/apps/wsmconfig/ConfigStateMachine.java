@@ -1037,6 +1037,7 @@ public class ConfigStateMachine implements StateMachine, TaskActionListener
         case ConfigStateMachine.INSTALLSWPACKAGESL:     //=  Install Package SL
         case ConfigStateMachine.INSTALLFSLISTING:     //=  Install FS Listing
         case ConfigStateMachine.INSTALLSWCONFIRM:     //=  Install SW Confirmation
+        case ConfigStateMachine.INSTALLSWVIEWSETTING:     //=  Install SW view settings
         case ConfigStateMachine.INSTALLSWFINISHFAILURE:     //=  Install SW finish failure
         case ConfigStateMachine.INSTALLSWBUNDLESL:     //=  Install Bundles listing
 
