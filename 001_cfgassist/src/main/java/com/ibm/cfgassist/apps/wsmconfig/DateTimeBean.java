@@ -225,7 +225,7 @@ public class DateTimeBean implements DataBean
 	
 
 		// The DST check box is set when the current zone is found in the daylight saving zone list
-		Enumeration e1 = _stdzonesV.elements();
+		Enumeration e1 = (_stdzonesV != null ? _stdzonesV : new Vector()).elements();
 		String z = "";
         while(e1.hasMoreElements())
 		{
