@@ -123,11 +123,11 @@ function tcpip_kind {
 }
 
 # tcpip_attr INTERFACE ATTR=VALUE [record]: whether the value is one the interface's adapter
-# takes (=null or [empty], or an adapter with no settable attribute: no change); with record,
+# takes ([empty], or an adapter with no settable attribute: no change); with record,
 # records it.
 function tcpip_attr {
   typeset nif adapter kind attr desc def choices
-  [[ $2 == =null || $2 == '[empty]' ]] && return 0
+  [[ $2 == '[empty]' ]] && return 0
   tcpip_row "$1" | IFS='|' read -r nif adapter kind attr desc def choices
   [[ $attr == - ]] && return 0
   [[ ${2%%=*} == "$attr" && ,$choices, == *,"${2#*=}",* ]] || return 1
@@ -275,19 +275,19 @@ function cfg_tcpipfinish_c370 {
 
 # tcpipfinish_atm HOST ADDRESS NAME DOMAIN NETMASK GATEWAY INTERFACE CONTYPE SERVER ALTDEVICE
 # IDLETIMER BITRATE: an ATM interface; CONTYPE is svc_s, svc_c or pvc, the idle timer and bit
-# rate are numbers, and null is a field never entered.
+# rate are numbers, and an empty argument is a field never entered.
 function cfg_tcpipfinish_atm {
   seed network
   typeset f=$STATE/network/if.$7
   if (( $# == 12 )) && tcpip_ipv4 "$2" && tcpip_netmask "$5" && [[ $8 == @(svc_s|svc_c|pvc) ]] &&
-    [[ ${11} == @(null|+([0-9])) && ${12} == @(null|+([0-9])) ]] &&
+    [[ ${11} == *([0-9]) && ${12} == *([0-9]) ]] &&
     tcpip_kind "$7" atm && tcpip_hostok "$1" "$3" "$4" "$6" 4; then
     tcpip_static "$7" "$2" "$5" ""
     tcpip_set "$f" contype "$8"
-    tcpip_set "$f" server "${9#null}"
-    tcpip_set "$f" altdevice "${10#null}"
-    tcpip_set "$f" idletimer "${11#null}"
-    tcpip_set "$f" bitrate "${12#null}"
+    tcpip_set "$f" server "$9"
+    tcpip_set "$f" altdevice "${10}"
+    tcpip_set "$f" idletimer "${11}"
+    tcpip_set "$f" bitrate "${12}"
     tcpip_host "$7" "$1" "$3" "$4" "$6"
     print "RETURN=tcpip8"
   else

@@ -1290,7 +1290,7 @@ public class TCPIPBean implements DataBean
 
       //check for changes in the attributes handled in the panel
       //current format of HW speed is: "media_speed=1000_Full_Duplex"
-      String spchanges = _attribute + "=" + getCbSpeed();
+      String spchanges = (_attribute.equals("") || getCbSpeed() == null) ? "" : _attribute + "=" + getCbSpeed();
       String m_s_ni   = "[empty]";
       String m_s_dom  = "[empty]";
       String m_s_gtw = "[empty]";
@@ -1486,10 +1486,10 @@ public class TCPIPBean implements DataBean
    //quotes a value for the shell so that it is passed as a single literal argument
    private static String shellQuote(String value)
    {
-      // Null and empty values are returned as they are, without quotes. Callers that need a
-      // placeholder pass "[empty]" instead.
+      // Null and empty values are passed as an empty quoted argument, so later positional
+      // arguments keep their place. Callers that need a placeholder pass "[empty]" instead.
       if (value == null || value.length() == 0)
-         return value;
+         return "''";
       // Each quote is closed, escaped and reopened. Example: ab'c becomes 'ab'\''c'.
       return "'" + value.replace("'", "'\\''") + "'";
    }
