@@ -83,10 +83,13 @@ public class WorkingDialogThread implements Runnable {
 			if ( result.equals(_failureResult) && _failureMsg != null )
 				MessageBoxDialog.showMessageDialog(null, _failureMsg, config.getCONFIG_ASSIST(), 0);
 			
-			// This runs only when nothing above threw, because the catch swallows every exception.
+			// This runs only when nothing above threw. The catch reports the error and does not
+			// advance: without a result file, the next BtNext would start the install again.
 			m_utm.fireAction("BtNext"); //$NON-NLS-1$
 
 		} catch (Exception e) {
+			e.printStackTrace();
+			MessageBoxDialog.showMessageDialog(null, e.toString(), config.getCONFIG_ASSIST(), 0);
 		}
 
 	}
