@@ -135,7 +135,7 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 	// update the state of buttons, call after command finished
 	private void doCommandFinished() {
 		// Close becomes the default button, so Enter dismisses the finished dialog.
-		IUtil.runInAWTEventQueue(new Runnable() {
+		IUtil.runNowInAWTEventQueue(new Runnable() {
 			public void run() {
 				_closeButton.setEnabled(true);
 				_stopButton.setEnabled(false);
