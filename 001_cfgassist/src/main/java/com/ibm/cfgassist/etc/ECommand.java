@@ -152,8 +152,7 @@ public class ECommand {
 		out.append('\'');
 		for (int i=0;i < val.length(); i++) {
 			char c = val.charAt(i);
-			if (c == '\\') out.append('\\');
-			else if (c == '\'') out.append("'\\'");	// Because a single quote ends quoting
+			if (c == '\'') out.append("'\\'");	// Because a single quote ends quoting
 			out.append(c);
 		}
 		out.append('\'');
