@@ -92,10 +92,13 @@ public abstract class ECommandGroup {
 			exec[1] = "-c";
 			exec[2] = script;
 			Process p = Runtime.getRuntime().exec(exec);
-			new RedirectStream(p.getErrorStream(), System.err);
-			new RedirectStream(p.getInputStream(), System.out);
+			RedirectStream errStream = new RedirectStream(p.getErrorStream(), System.err);
+			RedirectStream outStream = new RedirectStream(p.getInputStream(), System.out);
 			new RedirectStream(System.in, p.getOutputStream());
-			System.exit(p.waitFor());
+			int rc = p.waitFor();
+			errStream.join();
+			outStream.join();
+			System.exit(rc);
 		} catch (Exception e) {
 			System.err.println("Error running command: " + e);
 			System.exit(1);
@@ -129,6 +132,7 @@ public abstract class ECommandGroup {
 			try {
 				int read = 0;
 				while ((read = _input.read(buf)) > 0) { _output.write(buf, 0, read); _output.flush(); }
+				if (_output != System.out && _output != System.err) _output.close();
 			} catch (Exception e) { }
 		}
 	}
