@@ -142,7 +142,7 @@ public final class EExec implements EWorkingResponder
 	 * Executes the command.
 	 * @return  an EExecResult object 
 	 */
-	public EExecResult exec()
+	public synchronized EExecResult exec()
 	{	
 		EExecResult result = _exec(null, 0);
 		_execInit(); // clean up after command
@@ -161,7 +161,7 @@ public final class EExec implements EWorkingResponder
 	 * @throws  Exception if there was an error executing the command; e.g if the command 
 	            could not be found
 	 */
-	public EExecResult exec(int timeout) throws ETimeoutException, Exception
+	public synchronized EExecResult exec(int timeout) throws ETimeoutException, Exception
 	{
 		EExecResult result = _exec(null, timeout);
 		if (result.processWasTimedOut())
@@ -288,7 +288,7 @@ public final class EExec implements EWorkingResponder
 					_stderrReader.join(timeoutMs); 
 					if (_stderrReader.finished || filledBufferSize(STDERR)==oldSize) 
 					{
-						_stderrReader.killReader = true;
+						_stderrReader.stopReading();
 						break;
 					}
 				} catch (Exception e) { continue; }
@@ -301,7 +301,7 @@ public final class EExec implements EWorkingResponder
 					oldSize = filledBufferSize(STDOUT);
 					_stdoutReader.join(timeoutMs); 
 					if (_stdoutReader.finished || filledBufferSize(STDOUT)==oldSize) {
-						_stdoutReader.killReader = true;
+						_stdoutReader.stopReading();
 						break;
 					}
 				} catch (Exception e) { continue; }
@@ -611,7 +611,7 @@ public final class EExec implements EWorkingResponder
 	
 	private int filledBufferSize(int buffer)
 	{
-		return _outputBuffers[buffer].size();
+		return (buffer == STDOUT ? stdOut : stdErr).length();
 	}
 	
 	/**
@@ -626,8 +626,8 @@ public final class EExec implements EWorkingResponder
 	{
 		public void run()
 		{
-			_childProcess.destroy();
 			_processTimedOut = true;
+			_childProcess.destroy();
 			_timer.cancel();
 			
 			if (_listener != null)
@@ -742,7 +742,7 @@ public final class EExec implements EWorkingResponder
 	private String[] _params;
 	private Timer _timer = null;
 	private boolean _processStopped = false;
-        private boolean  _processTimedOut = false;
+        private volatile boolean  _processTimedOut = false;
 	private Thread _runningThread = null;
 	private EWorkingListener _listener = null;
 	private int STDOUT = 0;
@@ -776,6 +776,7 @@ public final class EExec implements EWorkingResponder
 		}
 		public boolean killReader = false;
 		public boolean finished = false;
+		private final Object _lock = new Object();
 		int _type;
 		BufferedReader _input;
 		Exception _exception = null;
@@ -837,15 +838,20 @@ public final class EExec implements EWorkingResponder
 					break;
                                 }
 				if(len > 0) {
- 				   addOutput(_type, buf, len);
+				   synchronized(_lock) {
+				      if(killReader) break;
+ 				      addOutput(_type, buf, len);
+				   }
 				}
 				if(killReader) {
 					break;
 				}
 			}
-			addOutput(_type, (_type == STDOUT ? stdOut : stdErr).toString());
-                        
-			finished = true;
+			synchronized(_lock) {
+				if(!killReader)
+					addOutput(_type, (_type == STDOUT ? stdOut : stdErr).toString());
+				finished = true;
+			}
 		}
 		public void setException(Exception ex)
 		{
@@ -854,6 +860,14 @@ public final class EExec implements EWorkingResponder
 		public Exception getException()
 		{
 			return _exception;
+		}
+		private void stopReading()
+		{
+			synchronized(_lock) {
+				if(!finished && !killReader)
+					addOutput(_type, (_type == STDOUT ? stdOut : stdErr).toString());
+				killReader = true;
+			}
 		}
 	}
 	

@@ -15,4 +15,11 @@ public class EExecTest {
       assertEquals("run " + i, "OUT\nERR\n", r.stdout + r.stderr);
     }
   }
+
+  /** A background job holds stdout open; what was read before its reader stops is kept. */
+  @Test(timeout = 30000)
+  public void keepsOutputWhenABackgroundJobHoldsStdout() {
+    EExecResult r = EExec.Exec("echo hi; sleep 1; sleep 12 2>/dev/null &");
+    assertEquals("hi\n", r.stdout);
+  }
 }
