@@ -284,7 +284,7 @@ public final class EImageCache
     	    _imageCache.put(fileName,retImage);
 
     		// Logs only on the first load of each key; cache hits are not logged.
-    		if ( ESystem.getBoolean(EImageCacheLogger.ENABLE_IMAGE_LOGGING)) {
+    		if ( logger != null && ESystem.getBoolean(EImageCacheLogger.ENABLE_IMAGE_LOGGING)) {
     			logger.logImage(baseName, size);
     		}
     	    
@@ -403,7 +403,7 @@ public final class EImageCache
     		
     		_frame.setBackground (backColor) ;
     		
-    		retImage = _frame.createImage(image.getHeight(_frame), image.getWidth(_frame));    		
+    		retImage = _frame.createImage(image.getWidth(_frame), image.getHeight(_frame));    		
     		
     		Graphics g = retImage.getGraphics();
     			
@@ -565,7 +565,7 @@ public final class EImageCache
 		ScalledImage scalledImage = new ScalledImage(image,width, height) ;
 		Icon scalledIcon = (Icon)_iconCache.get( scalledImage);      // lookup key for image is combination of image and scalled height and width
 
-		if ( scalledIcon != null ) {              // search for the icon that match this image
+		if ( fill && scalledIcon != null ) {              // search for the icon that match this image
 			return scalledIcon;
 		} else if ( fill ) {
 			final int scalledWidth	= width;
@@ -631,11 +631,11 @@ public final class EImageCache
     		urls = ABSOLUTE_PATH ;
     	}
 		
-    	// every search path is tried, also for names starting with /
-    	for (int i=0;i<_paths.length;i++)
+    	// every search path is tried; names starting with / use the absolute path
+    	for (int i=0;i<urls.length;i++)
     	{
     		
-    		String urlPath = _paths[i] + "/" + baseName;
+    		String urlPath = urls[i] + "/" + baseName;
     		
 			try {
 				byte[] bytes ;	
@@ -684,6 +684,10 @@ public final class EImageCache
         return 0;
 
         int last = _imageSizes.length - 1;
+        // the overlay size sits last, outside the ascending order
+        if (size == _imageSizes[last])
+        	return last;
+        last--;
 
         for (int i = 0; i < last; i++)
         {
