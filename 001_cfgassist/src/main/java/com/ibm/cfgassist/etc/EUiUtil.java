@@ -124,7 +124,7 @@ public class EUiUtil {
     // i+1 is inside the text because scan starts at i+1 and did not reach the end.
     char nextC=data[i+1];
 
-    if (Character.isWhitespace(nextC) || SplitBefore.indexOf(nextC)>0) {   // Its ok to split before whitespace and punctuation
+    if (Character.isWhitespace(nextC) || SplitBefore.indexOf(nextC)>=0) {   // Its ok to split before whitespace and punctuation
       lines[lineNum++] = new String(data,start,i-start+1);
       lineWidth=0;
       i=i+1;
@@ -141,12 +141,12 @@ public class EUiUtil {
                {
         for (; i>=start; i--) {
           nextC=data[i];
-          if (Character.isWhitespace(nextC) || Punctuation.indexOf(nextC)>0) break;
+          if (Character.isWhitespace(nextC) || Punctuation.indexOf(nextC)>=0) break;
         }
        }
        // No usable break point, so the word is cut with dots and the rest of it is skipped.
        if (i<start ||            // cannot extend this word
-           (i==start && SplitAfter.indexOf(nextC)>0))            // or it says to split after punc but they are already there
+           (i==start && (SplitAfter.indexOf(nextC)>=0 || SplitBefore.indexOf(nextC)>=0)))  // or its only break point is the punctuation the line starts with
       {
       i=scanB; // restore after scan
       while (lineWidth+xtra > xtext) {
@@ -325,8 +325,8 @@ public class EUiUtil {
       // Shrinks the prefix until it fits within xtext.
       while (extent_ellipsify>xtext && i>0)
       {
-        extent_ellipsify-=fm.charWidth(text.charAt(i));
         i--;
+        extent_ellipsify-=fm.charWidth(text.charAt(i));
       }
       k=i;
     }
@@ -348,9 +348,9 @@ public class EUiUtil {
   private static void InitializeDoubleByte() {
    String language = locale.getLanguage();
 
-   if (language.equals(Locale.CHINESE) ||
-      language.equals(Locale.JAPANESE ) ||
-      language.equals(Locale.KOREAN ))
+   if (language.equals(Locale.CHINESE.getLanguage()) ||
+      language.equals(Locale.JAPANESE.getLanguage() ) ||
+      language.equals(Locale.KOREAN.getLanguage() ))
        {
         isDoubleByte = true;
        }
