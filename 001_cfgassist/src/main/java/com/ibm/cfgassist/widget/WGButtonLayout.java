@@ -67,8 +67,8 @@ public class WGButtonLayout implements LayoutManager, Serializable {
 	}
 
 	/**
-	 * Cell size plus margins, added once for each visible button on top of itself. An 80x24 button
-	 * with the default pads and margins gives a 104-pixel cell and a width of 104 + 104*3 = 416
+	 * Cell size times the visible button count along the layout direction, plus margins. An 80x24
+	 * button with the default pads and margins gives an 84-pixel cell and a width of 84*3 + 20 = 272
 	 * for three buttons.
 	 */
 	public Dimension preferredLayoutSize(Container parent) {
@@ -76,10 +76,10 @@ public class WGButtonLayout implements LayoutManager, Serializable {
 	    dim.width += _left + _right;
 	    dim.height += _top + _bottom;
 	    if (_isHorizontal) {
-	      dim.width += (dim.width) * getVisibleButtonCount(parent);
+	      dim.width = (dim.width - _left - _right) * getVisibleButtonCount(parent) + _left + _right;
 	    }
 	    else {
-	      dim.height += (dim.height) * getVisibleButtonCount(parent);
+	      dim.height = (dim.height - _top - _bottom) * getVisibleButtonCount(parent) + _top + _bottom;
 	    }
 
 	    Insets insets = parent.getInsets();
