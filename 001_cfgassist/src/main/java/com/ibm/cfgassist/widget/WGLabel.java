@@ -117,7 +117,7 @@ public class WGLabel extends JLabel {
 	  {
 	     fontStyle = Font.BOLD;
 		 labelText = getText();
-     	 MessageFormat.format(VOICED_REQUIRED_FMT,labelText);
+     	 getAccessibleContext().setAccessibleDescription(MessageFormat.format(VOICED_REQUIRED_FMT,labelText));
 	  }
 
       setFont(getFont().deriveFont(fontStyle));
