@@ -30,6 +30,7 @@ public class WGMessageDialog extends JDialog {
 	private JPanel _mainPanel = null;
 	private WGMultiLineLabel _messageLabel;
 	private JButton _ok;
+	private boolean _ownsParent;
 
 	public static String WARNING_ICON = "msg_warning";
 	public static String INFO_ICON = "msg_information";
@@ -43,6 +44,7 @@ public class WGMessageDialog extends JDialog {
 	{
 		// Each of these constructors creates a new, hidden Frame as the owner.
 		this(new Frame(),title,label,null);
+		_ownsParent = true;
 	}
 
 	/**
@@ -51,6 +53,7 @@ public class WGMessageDialog extends JDialog {
 	public WGMessageDialog(String title,String label,String iconName)
 	{
 		this(new Frame(),title,label,iconName);
+		_ownsParent = true;
 	}
 
 	/**
@@ -60,6 +63,7 @@ public class WGMessageDialog extends JDialog {
 	{
 		// Warning-level dialog: the title comes from CommonBundle and the warning icon is used.
 		this(new Frame(),CommonBundle.getMessage("WARNING\u001eCommonBundle\u001e"),label,WARNING_ICON);
+		_ownsParent = true;
 	}
 
 	/**
@@ -177,6 +181,9 @@ public class WGMessageDialog extends JDialog {
 		_ok.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				dispose();
+				if (_ownsParent) {
+					getOwner().dispose();
+				}
 			}
 		});
 
