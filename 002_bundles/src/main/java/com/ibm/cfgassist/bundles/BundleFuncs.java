@@ -98,7 +98,7 @@ public class BundleFuncs
     /*************************************************************************
      ** Strip off everything from the first BUNDLE_DELIMITER char on
      **/
-    if (key.endsWith(BUNDLE_DELIMITER))
+    if (key.indexOf(BUNDLE_DELIMITER) != -1)
     {
       int p = key.indexOf(BUNDLE_DELIMITER);
       key = key.substring(0, p);
