@@ -307,7 +307,7 @@ public class SMSystemBundle_ca_ES extends old_SMSystemBundle {
 			" (FALKST2FALKDT)     Illes Malvines            (CUT -2)\n"+
 			" (GRNLNDST3GRNLN:DT) Groenl\u00e0ndia; Brasil (Est)   (CUT -3)\n"+
 			" (AST4ADT)           Brasil (Centre)           (CUT -4)\n"+
-			" (EST5EDT)           EE.UU. (Centre); Col\u00f2mbia    (CUT -5)\n"+
+			" (EST5EDT)           EE.UU. (Est); Col\u00f2mbia       (CUT -5)\n"+
 			" (CST6CDT)           EE.UU. (Centre); Hondures    (CUT -6)\n"+
 			" (MST7MDT)           EE.UU. (Muntanya)          (CUT -7)\n"+
 			" (PST8PDT)           EE.UU (Pac\u00edfic); Yukon       (CUT -8)\n"+
@@ -464,7 +464,7 @@ public class SMSystemBundle_ca_ES extends old_SMSystemBundle {
 			" (FALKST2)        Illes Malvines            (CUT -2)\n"+
 			" (GRNLNDST3)      Groenl\u00e0ndia; Brasil (Est) (CUT -3)\n"+
 			" (AST4)           Brasil (Centre)           (CUT -4)\n"+
-			" (EST5)           EE.UU. (Centre); Col\u00f2mbia   (CUT -5)\n"+
+			" (EST5)           EE.UU. (Est); Col\u00f2mbia      (CUT -5)\n"+
 			" (CST6)           EE.UU. (Centre); Hondures   (CUT -6)\n"+
 			" (MST7)           EE.UU. (Muntanya)              (CUT -7)\n"+
 			" (PST8)           EE.UU (Pac\u00edfic); Yukon       (CUT -8)\n"+
