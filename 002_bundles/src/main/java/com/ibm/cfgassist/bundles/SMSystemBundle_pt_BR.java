@@ -367,7 +367,7 @@ public class SMSystemBundle_pt_BR extends old_SMSystemBundle {
                " (GMT0BST)           Reino Unido               (CUT)\n"+
                " (AZOREST1AZOREDT)   A\u00e7ores; Cabo Verde        (CUT -1)\n"+
                " (FALKST2FALKDT)     Ilhas Falkland           (CUT -2)\n"+
-               " (GRNLNDST3GRNLN:DT) Groenl\u00e2ndia; Brasil - Leste    (CUT -3)\n"+
+               " (GRNLNDST3GRNLNDDT) Groenl\u00e2ndia; Brasil - Leste    (CUT -3)\n"+
                " (AST4ADT)           Brasil - Centro              (CUT -4)\n"+
                " (EST5EDT)           EUA - Leste; Col\u00f4mbia    (CUT -5)\n"+
                " (CST6CDT)           EUA - Centro; Honduras    (CUT -6)\n"+
