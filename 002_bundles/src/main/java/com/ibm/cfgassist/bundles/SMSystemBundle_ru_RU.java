@@ -278,7 +278,7 @@ public class SMSystemBundle_ru_RU extends old_SMSystemBundle {
                   + " (GMT0BST)           Великобритания               (CUT)\n"
                   + " (AZOREST1AZOREDT)   Азорские острова; Кабо-Верде        (CUT -1)\n"
                   + " (FALKST2FALKDT)     Фолклендские острова        (CUT -2)\n"
-                  + " (GRNLNDST3GRNLN:DT) Гренландия; восточная Бразилия    (CUT -3)\n"
+                  + " (GRNLNDST3GRNLNDDT) Гренландия; восточная Бразилия    (CUT -3)\n"
                   + " (AST4ADT)           Центральная Бразилия            (CUT -4)\n"
                   + " (EST5EDT)           Восточная часть США; Колумбия   (CUT -5)\n"
                   + " (CST6CDT)           Центральная часть США; Гондурас    (CUT -6)\n"
