@@ -305,7 +305,7 @@ public class SMSystemBundle_ca_ES extends old_SMSystemBundle {
 			" (GMT0BST)           Regne Unit               (CUT)\n"+
 			" (AZOREST1AZOREDT)   A\u00e7ores; Cap Verd          (CUT -1)\n"+
 			" (FALKST2FALKDT)     Illes Malvines            (CUT -2)\n"+
-			" (GRNLNDST3GRNLN:DT) Groenl\u00e0ndia; Brasil (Est)   (CUT -3)\n"+
+			" (GRNLNDST3GRNLNDDT) Groenl\u00e0ndia; Brasil (Est)   (CUT -3)\n"+
 			" (AST4ADT)           Brasil (Centre)           (CUT -4)\n"+
 			" (EST5EDT)           EE.UU. (Est); Col\u00f2mbia       (CUT -5)\n"+
 			" (CST6CDT)           EE.UU. (Centre); Hondures    (CUT -6)\n"+

@@ -257,7 +257,7 @@ public class SMSystemBundle_de_DE extends old_SMSystemBundle {
 				" (GMT0BST)           Gro\u00DFbritannien               (CUT)\n" +
 				" (AZOREST1AZOREDT)   Azoren; Kap Verde         (CUT -1)\n" +
 				" (FALKST2FALKDT)     Falklandinseln            (CUT -2)\n" +
-				" (GRNLNDST3GRNLN:DT)  Gr\u00F6nland; Ostbrasilien   (CUT -3)\n" +
+				" (GRNLNDST3GRNLNDDT)  Gr\u00F6nland; Ostbrasilien   (CUT -3)\n" +
 				" (AST4ADT)           Zentralbrasilien          (CUT -4)\n" +
 				" (EST5EDT)          Osten der USA; Kolumbien   (CUT -5)\n" +
 				" (CST6CDT)          Mittelamerika; Honduras    (CUT -6)\n" +

@@ -302,7 +302,7 @@ public class SMSystemBundle_es_ES extends old_SMSystemBundle
 " (GMT0BST)           Reino Unido                  (CUT)\n" +
 " (AZOREST1AZOREDT)   Azores; Cabo Verde        (CUT -1)\n" +
 " (FALKST2FALKDT)     Islas Malvinas            (CUT -2)\n" +
-" (GRNLNDST3GRNLN:DT) Groenlandia; Este Brasil  (CUT -3)\n" +
+" (GRNLNDST3GRNLNDDT) Groenlandia; Este Brasil  (CUT -3)\n" +
 " (AST4ADT)           Centro de Brasil          (CUT -4)\n" +
 " (EST5EDT)           Este de EE.UU; Colombia   (CUT -5)\n" +
 " (CST6CDT)           Centro de EE.UU. Honduras (CUT -6)\n" +
