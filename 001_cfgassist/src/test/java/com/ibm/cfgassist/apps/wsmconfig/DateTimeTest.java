@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Issue 5: the date pane, setting the date, time and zone, and the DateTimeCommands scripts,
+ * The date pane, setting the date, time and zone, and the DateTimeCommands scripts,
  * run with the stand-ins of stubs/ (the stand-in system's zone is CST6CDT at first).
  */
 public class DateTimeTest {
