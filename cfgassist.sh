@@ -3,8 +3,8 @@
 # target system (stubs/install.sh, needs root) and runs ConfigAssist on this terminal.
 # The wizard's own dialogs are Swing windows: without a display, run it under xvfb-run -a.
 cd "$(dirname "$0")"
-JARS="002_bundles/target/cfgassist-bundles-1.0.jar:stubs/target/cfgassist-stubs-1.0.jar:001_cfgassist/target/cfgassist-1.0.jar"
-if [ ! -f 001_cfgassist/target/cfgassist-1.0.jar ]; then
+JARS="bundles/target/cfgassist-bundles-1.0.jar:stubs/target/cfgassist-stubs-1.0.jar:cfgassist/target/cfgassist-1.0.jar"
+if [ ! -f cfgassist/target/cfgassist-1.0.jar ]; then
   mvn -q -B -DskipTests package || exit 1
 fi
 sh stubs/install.sh || exit 1
