@@ -206,14 +206,14 @@ public class CommonBundle_de_DE extends ListResourceBundle
     return myName;
   }
   
-  public static String getMessage(String messagePrefix)
+  public static String getMessage(String key)
   {
-		return myBundleFuncs.getMessage(messagePrefix);            
+		return myBundleFuncs.getMessage(key);            
   }
   
-  public static String getMessage(String firstPart, String secondPart)
+  public static String getMessage(String key, String altStr)
   {
-		return myBundleFuncs.getMessage(firstPart, secondPart);
+		return myBundleFuncs.getMessage(key, altStr);
   }
   
   public static void main(String args[])

@@ -1235,12 +1235,12 @@ public class ConsoleBundle_de_DE extends ListResourceBundle {
     }
 
     /**
-     * Get a message for the given key and plugin class name
+     * Get a message for the given key, or altStr if there is none
      * @param key  the key to search for
-     * @param plugin_classNameobj the classname for the plugin associated with the key
+     * @param altStr the text returned when the key has no message
      */
-    public static String getMessage(String key, String plugin_classNameobj) {
-        return myBundleFuncs.getMessage(key, plugin_classNameobj);
+    public static String getMessage(String key, String altStr) {
+        return myBundleFuncs.getMessage(key, altStr);
     }
 
     /**

@@ -186,9 +186,9 @@ public class user_ca_ES extends ListResourceBundle
     return myBundleFuncs.getMessage(id);
   }
 
-  public static String getMessage(String id,String substring)
+  public static String getMessage(String id,String altStr)
   {
-    return myBundleFuncs.getMessage(id,substring);
+    return myBundleFuncs.getMessage(id,altStr);
   }
 
   public static void main(String[] args)

@@ -185,7 +185,7 @@ public class user_hu_HU extends ListResourceBundle
 	public static String getName() { return(myName);}
 	//Message
 	public static String getMessage(String key) { return myBundleFuncs.getMessage(key);}
-	public static String getMessage(String key, String replAscii) { return myBundleFuncs.getMessage(key, replAscii);}
+	public static String getMessage(String key, String altStr) { return myBundleFuncs.getMessage(key, altStr);}
 
 	public static void main(String[] args)
 	{

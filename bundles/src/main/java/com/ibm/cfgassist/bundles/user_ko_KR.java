@@ -186,7 +186,7 @@ public class user_ko_KR extends ListResourceBundle{
 	
 	static public String getMessage(String key){ return myBundleFuncs.getMessage(key);}
 	
-	static public String getMessage(String key,String key_uk_UA){ return myBundleFuncs.getMessage(key,key_uk_UA);}
+	static public String getMessage(String key,String altStr){ return myBundleFuncs.getMessage(key,altStr);}
 	
 	public static void main( String[] args ) {
 		myBundleFuncs.main(args);

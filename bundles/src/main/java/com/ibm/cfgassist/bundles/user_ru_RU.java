@@ -182,12 +182,12 @@ public class user_ru_RU extends ListResourceBundle {
 		return myName;
 	}
 
-	public static String getMessage(String number) {
-		return (myBundleFuncs.getMessage(number));
+	public static String getMessage(String key) {
+		return (myBundleFuncs.getMessage(key));
 	}
 
-	public static String getMessage(String number, String languageCode) {
-		return (myBundleFuncs.getMessage(number, languageCode));
+	public static String getMessage(String key, String altStr) {
+		return (myBundleFuncs.getMessage(key, altStr));
 	}
 
 	public static void main(String args[]) {

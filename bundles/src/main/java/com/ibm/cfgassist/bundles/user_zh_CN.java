@@ -226,11 +226,11 @@ public class user_zh_CN extends ListResourceBundle {
       }
    static private ResourceBundle _myResourceBundle = null;
 
-   public static String getMessage(String myR) {
-     return myBundleFuncs.getMessage(myR);
+   public static String getMessage(String key) {
+     return myBundleFuncs.getMessage(key);
    }
-   public static String getMessage(String myR, String defaultVal) {
-        return myBundleFuncs.getMessage(myR, defaultVal);
+   public static String getMessage(String key, String defaultVal) {
+        return myBundleFuncs.getMessage(key, defaultVal);
    }
    public static void main(String[] args) {
      myBundleFuncs.main(args);

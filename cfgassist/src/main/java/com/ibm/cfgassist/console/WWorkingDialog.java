@@ -144,15 +144,15 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 		});
 	}
 
-	protected void setStopButtonVisible(boolean tmpValue) {
+	protected void setStopButtonEnabled(boolean enabled) {
 		if (_stopButton == null) {
 			return;
 		}
 		// After flag 32 has disabled Stop, this can never enable the button again.
 		if (!_stopButtonEnabled) {
-			tmpValue = false;
+			enabled = false;
 		}
-		final boolean tmpValue1 = tmpValue;
+		final boolean tmpValue1 = enabled;
 		IUtil.runNowInAWTEventQueue(new Runnable() {
 			public void run() {
 				_stopButton.setEnabled(tmpValue1);
@@ -277,12 +277,12 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 		}
 	}
 
-	public void addWorkingResponder(EWorkingResponderProxy rsponder) {
-		getWorkingPanel().addWorkingResponder(rsponder);
+	public void addWorkingResponder(EWorkingResponderProxy responder) {
+		getWorkingPanel().addWorkingResponder(responder);
 	}
 
-	public void removeWorkingResponder(EWorkingResponderProxy rsponder) {
-		getWorkingPanel().removeWorkingResponder(rsponder);
+	public void removeWorkingResponder(EWorkingResponderProxy responder) {
+		getWorkingPanel().removeWorkingResponder(responder);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 	private void disableStopFunctionality() {
 		_stopButtonEnabled = false;
 		if (_stopButton != null) {
-			setStopButtonVisible(false);
+			setStopButtonEnabled(false);
 		}
 	}
 

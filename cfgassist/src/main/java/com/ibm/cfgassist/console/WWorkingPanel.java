@@ -100,7 +100,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
   private void enableStop(boolean enabled)
   {
     if( _externalContainer instanceof WWorkingDialog )
-      ((WWorkingDialog) _externalContainer).setStopButtonVisible(enabled);
+      ((WWorkingDialog) _externalContainer).setStopButtonEnabled(enabled);
   }
 
   private void enableInput(final boolean value)
@@ -164,15 +164,15 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     }
   } 
 
-  public void appendStderr(final String foutput)
+  public void appendStderr(final String output)
   {
-    if( foutput == null || foutput.length() == 0 )
+    if( output == null || output.length() == 0 )
       return;
     IUtil.runInAWTEventQueue(new Runnable()
     {
         public void run()
         {  
-          appendStderrThreaded(foutput);
+          appendStderrThreaded(output);
         }  
     });      
   } 
@@ -509,9 +509,9 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
   public Dimension getPreferredSize()
   {
     Dimension d = super.getPreferredSize();
-    Dimension dO = _outputPanel.getPreferredSize();
-    if( d.width < dO.width )
-      d.width = dO.width;
+    Dimension outputSize = _outputPanel.getPreferredSize();
+    if( d.width < outputSize.width )
+      d.width = outputSize.width;
     return d;
   }
 

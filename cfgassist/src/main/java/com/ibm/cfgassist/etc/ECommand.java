@@ -289,21 +289,21 @@ public class ECommand {
 		// Returns null rather than throwing for any class lookup, instantiation or invocation
 		// failure. cpName must not be null, because the prefix step runs outside the try.
 		if (cgName == null || cgName.length() == 0) return null;
-		try { ecgClass = Class.forName(cgName); } catch (Exception ee) {}
+		try { ecgClass = Class.forName(cgName); } catch (Exception e) {}
 		if (ecgClass != null) {
-			try { ecg = ecgClass.newInstance(); } catch (Exception eee) { 
+			try { ecg = ecgClass.newInstance(); } catch (Exception e) { 
 			}
 		}
 		if ((ecg == null || ! (ecg instanceof ECommandGroup)) && ecgName != null) {
 			// Did not work.  Try prepending the package name
 			ecg = null; 
-			try { ecgClass = Class.forName(ecgName + "." + cgName); } catch (Exception rmcee) {
+			try { ecgClass = Class.forName(ecgName + "." + cgName); } catch (Exception e) {
 			}
 		}
 		// If only the first name resolved, ecgClass still holds that class and it is instantiated
 		// again here.
 		if (ecg == null && ecgClass != null) {
-			try { ecg = ecgClass.newInstance(); } catch (Exception eee) { 
+			try { ecg = ecgClass.newInstance(); } catch (Exception e) { 
 			}
 		}
 
@@ -322,7 +322,7 @@ public class ECommand {
 				if (m != null) {
 					generator = (ECommand) m.invoke(ecg, new Object[]{prefix});
 				}
-			} catch (Exception cmd) {
+			} catch (Exception e) {
 			}
 		}
 		return generator;

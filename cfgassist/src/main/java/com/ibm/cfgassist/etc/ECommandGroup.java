@@ -26,8 +26,8 @@ public abstract class ECommandGroup {
 		if (ec==null || args == null || args.length == 0) usage();
 		String command = args[0];
 		System.err.println(" " + ec + " " + ec.getClass().getName());
-		ECommand c2 = ec.getInstanceECommand(command);
-		if (c2 == null) {
+		ECommand ecommand = ec.getInstanceECommand(command);
+		if (ecommand == null) {
 			System.err.println("Could not find command: " + command);
 			usage();
 		}
@@ -66,10 +66,10 @@ public abstract class ECommandGroup {
 		// Saves the table still open when the arguments run out.
 		if (cur != null) { params[curVECind].addElement(cur); }		
 
-		executeCommand(c2, params, dump);
+		executeCommand(ecommand, params, dump);
 	}
 	
-	private static void executeCommand(ECommand c2, Vector [] params, boolean dump) {
+	private static void executeCommand(ECommand ecommand, Vector [] params, boolean dump) {
 		String stringKey = "";
 
 		// Now reconstruct the thing
@@ -78,7 +78,7 @@ public abstract class ECommandGroup {
 		if (params[0] != null) { vec1 = new Hashtable[params[0].size()]; params[0].copyInto(vec1); }
 		if (params[1] != null) { vec2 = new Hashtable[params[1].size()]; params[1].copyInto(vec2); }
 				
-		String script = c2.expand(vec1, vec2);
+		String script = ecommand.expand(vec1, vec2);
 
 		if (dump) {
 			System.out.println(script);

@@ -724,8 +724,8 @@ public final class EImageCache
         // we first check for an exact match
         int exactIndex = getExtensionArrayIndex(size);
         int index = exactIndex;
-        int spdIndex = exactIndex + 1;
-        int slowIndex = exactIndex - 1;
+        int higherIndex = exactIndex + 1;
+        int lowerIndex = exactIndex - 1;
         
         while (index >= 0 && index < _imageExtensions.length)
         {
@@ -738,13 +738,13 @@ public final class EImageCache
 
             // step to the lower index when it is closer than the next higher one
             // or there are no more images on the higher side
-            if(slowIndex>=0 && (spdIndex >=_imageExtensions.length || ((spdIndex-exactIndex) > (exactIndex-slowIndex))) )
+            if(lowerIndex>=0 && (higherIndex >=_imageExtensions.length || ((higherIndex-exactIndex) > (exactIndex-lowerIndex))) )
             {
-            	index = slowIndex;
-            	slowIndex--;
+            	index = lowerIndex;
+            	lowerIndex--;
             } else {
-            	index = spdIndex;
-                spdIndex++;
+            	index = higherIndex;
+                higherIndex++;
             }
         
         }            

@@ -374,18 +374,18 @@ public class WGMultiLineLabel extends WGLabel {
 		int lineCount = lines.length;
 
 		int calculatedHeight = lineCount * fm.getHeight();
-		int temp = 0;
+		int maxLineWidth = 0;
 
 		int lineWidths[] = new int [lineCount];		
 
 		for (int i = 0 ; i < lineCount ; i++) {
 			lineWidths[i] = fm.stringWidth(lines [i]);
-			temp = Math.max(temp, lineWidths [i]);
+			maxLineWidth = Math.max(maxLineWidth, lineWidths [i]);
 		}
 
-		if ((textRect.height < calculatedHeight) || (textRect.width > temp)) {
+		if ((textRect.height < calculatedHeight) || (textRect.width > maxLineWidth)) {
 			textRect.height = calculatedHeight;
-			textRect.width = temp;
+			textRect.width = maxLineWidth;
 			_calculateBoundingBox(bounds, iconRect, textRect, getIconTextGap(), getTextPosition());
 			bounds.width = Math.min(bounds.width, size.width);
 			bounds.height = Math.min(bounds.height, size.height);

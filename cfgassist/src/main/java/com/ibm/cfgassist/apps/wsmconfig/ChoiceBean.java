@@ -183,8 +183,8 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
     
     public void actionPerformed(TaskActionEvent e) {
         String command;
-        EExecResult results1;
-        EExecResult results2;
+        EExecResult swmaInstalled;
+        EExecResult swmaAnswered;
         String swmaLicenseFileName;
         
         command = e.getActionCommand();
@@ -199,14 +199,14 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
             m_utm.setShown("BtDecline", false);
             m_utm.setShown("BtViewLicenses", false);
             m_utm.setShown("LicensesPanel", false);
-            results1 = EExec.Exec("/usr/bin/lslpp -l bos.swma");
-            results2 = EExec.Exec("/usr/bin/ls /var/adm/ras/swma.response");
+            swmaInstalled = EExec.Exec("/usr/bin/lslpp -l bos.swma");
+            swmaAnswered = EExec.Exec("/usr/bin/ls /var/adm/ras/swma.response");
             // Both commands have already run before this test. A zero return code from lslpp is
             // taken to mean bos.swma is installed. A nonzero one from ls is taken to mean the
             // response file is absent, so the SWMA panel is shown.
-            if (results1.rc == 0) {
+            if (swmaInstalled.rc == 0) {
             	// check response file to see if user has previously answered
-            	if (results2.rc != 0) {
+            	if (swmaAnswered.rc != 0) {
                 	m_utm.setShown("BtAcceptSWMA", true);
                 	m_utm.setShown("BtDeclineSWMA", true);
                 	m_utm.setAttribute("BtDeclineSWMA", 18, "true");

@@ -56,10 +56,10 @@ public class ConfigAssist implements ApplicationAdapter {
 
     // The user context must be set before init, because buildWizard hands this user to the task
     // manager and to ChoiceBean.
-    ConfigAssist assistnt = new ConfigAssist();
-    assistnt.setUserContext(new CmUser());
+    ConfigAssist assistant = new ConfigAssist();
+    assistant.setUserContext(new CmUser());
 
-    assistnt.init();
+    assistant.init();
   }
 
   public UserContext getUserContext() {

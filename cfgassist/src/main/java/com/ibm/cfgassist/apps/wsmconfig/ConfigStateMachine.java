@@ -260,13 +260,13 @@ public class ConfigStateMachine implements StateMachine, TaskActionListener
 
         if (tmpAction.equals("ExitPanel.BtnNoRestart"))
         {
-          String right = "false";
+          String reboot = "false";
 
           // Runs only for ExitPanel.BtnNoRestart. EXITPANEL is returned either way, so the user
           // stays on the exit panel after the command.
           EExec.Exec("/usr/cfgassist/bin/config" + " " + "config" + " "
                   + "nav17" + " "
-                  + right);
+                  + reboot);
 
         }
         return ConfigStateMachine.EXITPANEL;
@@ -1103,11 +1103,11 @@ public class ConfigStateMachine implements StateMachine, TaskActionListener
       // either changes.
       if (tmpAction.equals("ExitPanel.BtnNoRestart"))
         {
-          String right = "false";
+          String reboot = "false";
 
           EExec.Exec("/usr/cfgassist/bin/config" + " " + "config" + " "
                   + "nav17" + " "
-                  + right);
+                  + reboot);
 
       }
       System.exit(0);

@@ -781,25 +781,25 @@ public class SoftwareBean implements DataBean {
         String res = "";
         String res1 = "";
         String res2 = "";
-        String param = "";
-        String param1 = "";
-        String param2 = "";
+        String sourceType = "";
+        String caller = "";
+        String source = "";
         String cmd = "";
         EExecResult eer;
 
         Utils.Trace("In caseInstallSwDevices");
         // GetInputData
         if (m_sRbgInstallSwDeviceSelection[0].equals("InstallSwDevices.btnDevice")) {
-            // param names the source kind, and param2 is the path that goes with it.
-            param = "device";
-            param2 = m_sCbDevice;
+            // sourceType names the source kind, and source is the path that goes with it.
+            sourceType = "device";
+            source = m_sCbDevice;
         } else {
-            param = "directory";
-            param2 = m_sEdtDirectory;
+            sourceType = "directory";
+            source = m_sEdtDirectory;
         }
         // Get Output Data
-        cmd = "/usr/cfgassist/bin/config config installsw_devices_exit " + param + " " + shellQuote(m_sCbDevice) + " " + shellQuote(m_sEdtDirectory) + (m_bCkbProcessMultiVolume ? " yes " : " no ") + _installswoption;
-        // Both device and directory are passed, each quoted; param tells the tool which one
+        cmd = "/usr/cfgassist/bin/config config installsw_devices_exit " + sourceType + " " + shellQuote(m_sCbDevice) + " " + shellQuote(m_sEdtDirectory) + (m_bCkbProcessMultiVolume ? " yes " : " no ") + _installswoption;
+        // Both device and directory are passed, each quoted; sourceType tells the tool which one
         // applies.
         Utils.Trace("In caseInstallSwDevices; cmd = " + cmd);
         eer = EExec.Exec(cmd);
@@ -811,7 +811,7 @@ public class SoftwareBean implements DataBean {
             }
             else if (res1.startsWith("caller=")) {
                 // 7 is the length of "caller=", 15 of "targetMachines=", and 9 of "uniqueID=".
-                param1 = res1.substring(7);
+                caller = res1.substring(7);
             }
             else if (res1.startsWith("targetMachines=")) {
                 _targetMachines = res1.substring(15);
@@ -841,7 +841,7 @@ public class SoftwareBean implements DataBean {
                     0);
         } else if (res.equals("installsw_package_sw_listing")) {
             // Only the chosen source path goes to this command.
-            cmd = "/usr/cfgassist/bin/config config getPackagesOnMedia " + shellQuote(param2) + " " + param + (m_bCkbProcessMultiVolume ? " yes " : " no ") + param1 + " " + _targetMachines + " " + _ipsuniqueid;
+            cmd = "/usr/cfgassist/bin/config config getPackagesOnMedia " + shellQuote(source) + " " + sourceType + (m_bCkbProcessMultiVolume ? " yes " : " no ") + caller + " " + _targetMachines + " " + _ipsuniqueid;
             Utils.Trace("In caseInstallSwDevices; cmd = " + cmd);
             eer = EExec.Exec(cmd);
             st = new StringTokenizer(eer.stdout, "\n");

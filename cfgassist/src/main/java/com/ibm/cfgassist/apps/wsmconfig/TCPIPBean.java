@@ -1291,9 +1291,9 @@ public class TCPIPBean implements DataBean
       //check for changes in the attributes handled in the panel
       //current format of HW speed is: "media_speed=1000_Full_Duplex"
       String spchanges = (_attribute.equals("") || getCbSpeed() == null) ? "" : _attribute + "=" + getCbSpeed();
-      String m_s_ni   = "[empty]";
-      String m_s_dom  = "[empty]";
-      String m_s_gtw = "[empty]";
+      String nameServer   = "[empty]";
+      String domain  = "[empty]";
+      String gateway = "[empty]";
 
       Utils.Trace("In caseTcpIp7; attrValues = " + attrValues);
       Utils.Trace("In caseTcpIp7; getCbSpeed = " + spchanges);
@@ -1312,13 +1312,13 @@ public class TCPIPBean implements DataBean
 
       //optional fields are passed as "[empty]" when not filled
       if( !getEbName().trim().equals(""))
-        m_s_ni = getEbName();
+        nameServer = getEbName();
 
       if( !getEbDomain().trim().equals(""))
-        m_s_dom = getEbDomain();
+        domain = getEbDomain();
 
       if( !getEbGateway().trim().equals(""))
-        m_s_gtw = getEbGateway();
+        gateway = getEbGateway();
 
       // _tcpip7 is null until caseTcpIp5 has run, and equals() on it would throw.
       if(_tcpip7.equals("tcpip7atm"))
@@ -1328,10 +1328,10 @@ public class TCPIPBean implements DataBean
          cmd = "/usr/cfgassist/bin/config config tcpipfinish_atm "
           + shellQuote(getEbHost()) + " "
           + shellQuote(getEbIPAddress()) + " "
-          + shellQuote(m_s_ni) + " "      //name
-          + shellQuote(m_s_dom) + " "    //domain
+          + shellQuote(nameServer) + " "      //name
+          + shellQuote(domain) + " "    //domain
           + shellQuote(getEbSubnet()) + " "
-          + shellQuote(m_s_gtw) + " " //gateway
+          + shellQuote(gateway) + " " //gateway
           + shellQuote(getLbNi()) + " "
           + shellQuote(getLbConType()) + " "
           + shellQuote(getLbServAddress()) + " "
@@ -1344,10 +1344,10 @@ public class TCPIPBean implements DataBean
          cmd = "/usr/cfgassist/bin/config config tcpipfinish_c370 "
           + shellQuote(getEbHost()) + " "
           + shellQuote(getEbIPAddress()) + " "
-          + shellQuote(m_s_ni) + " "      //name
-          + shellQuote(m_s_dom) + " "    //domain
+          + shellQuote(nameServer) + " "      //name
+          + shellQuote(domain) + " "    //domain
           + shellQuote(getEbSubnet()) + " "
-          + shellQuote(m_s_gtw) + " " //gateway
+          + shellQuote(gateway) + " " //gateway
           + shellQuote(getLbNi()) + " "
           + shellQuote(getLbSubChannel());
       }
@@ -1358,10 +1358,10 @@ public class TCPIPBean implements DataBean
           + _devName + " "
           + shellQuote(getEbHost()) + " "
           + shellQuote(getEbIPAddress()) + " "
-          + shellQuote(m_s_ni) + " "      //name
-          + shellQuote(m_s_dom) + " "    //domain
+          + shellQuote(nameServer) + " "      //name
+          + shellQuote(domain) + " "    //domain
           + shellQuote(getEbSubnet()) + " "
-          + shellQuote(m_s_gtw) + " " //gateway
+          + shellQuote(gateway) + " " //gateway
           + shellQuote(getLbNi()) + " "
           + shellQuote(attrValues);
       }
@@ -1371,10 +1371,10 @@ public class TCPIPBean implements DataBean
           + _devName + " "
           + shellQuote(getEbHost()) + " "
           + shellQuote(getEbIPAddress()) + " "
-          + shellQuote(m_s_ni) + " "      //name
-          + shellQuote(m_s_dom) + " "    //domain
+          + shellQuote(nameServer) + " "      //name
+          + shellQuote(domain) + " "    //domain
           + shellQuote(getEbSubnet()) + " "
-          + shellQuote(m_s_gtw) + " " //gateway
+          + shellQuote(gateway) + " " //gateway
           + shellQuote(getLbNi()) + " "
           + shellQuote(attrValues);
       }
@@ -1401,25 +1401,25 @@ public class TCPIPBean implements DataBean
 
       //get DHCP choice
       String choice = getRbgWhenDHCPSelection()[0];
-      String ixchoice = "";
+      String when = "";
 
       // Each choice ends with a space to separate it from the interface argument. An unmatched id
       // adds nothing.
       if( choice.equals("TcpIp7a.RbBoth") )
       {
-         ixchoice = "both ";
+         when = "both ";
       }
       else if( choice.equals("TcpIp7a.RbNow") )
       {
-         ixchoice = "now ";
+         when = "now ";
       }
       else if( choice.equals("TcpIp7a.RbRestart") )
       {
-         ixchoice = "restart ";
+         when = "restart ";
       }
 
       //then compute next cmd
-      cmd += ixchoice + shellQuote(getCbNetworkInterface2a()) + " " + _attrChanges;
+      cmd += when + shellQuote(getCbNetworkInterface2a()) + " " + _attrChanges;
 
       result = configTCPIP("caseTcpIp7a", cmd);
 
@@ -1469,10 +1469,10 @@ public class TCPIPBean implements DataBean
     * Builds the speed combo from the comma list of dialogOptions, with ids "sp11", "sp12", and so
     * on.
     */
-   private void initSpeed(String nested)
+   private void initSpeed(String speeds)
    {
    //fill in the Speed combo list before to display Tcpip4
-      StringTokenizer st = new StringTokenizer(nested, ",");
+      StringTokenizer st = new StringTokenizer(speeds, ",");
       int i = 1;
 
       m_vdCbSpeed = new ValueDescriptor[st.countTokens()];

@@ -41,11 +41,11 @@ public class WorkingDialogThread implements Runnable {
 	
 	public void run() {
 		try {
-			WWorkingDialog wo = new WWorkingDialog ( config.getCONFIG_ASSIST() );
+			WWorkingDialog dialog = new WWorkingDialog ( config.getCONFIG_ASSIST() );
 			// the dialog may not have a help button
-			if ( wo.getHelpButton() != null )
-				wo.getHelpButton().setEnabled(false);
-			EWorkingListener ewl = wo;
+			if ( dialog.getHelpButton() != null )
+				dialog.getHelpButton().setEnabled(false);
+			EWorkingListener ewl = dialog;
 			ewl.showDialog(true);
 			ewl.setProperties(1);
 
