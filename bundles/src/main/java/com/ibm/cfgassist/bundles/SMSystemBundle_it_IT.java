@@ -399,8 +399,7 @@ public class SMSystemBundle_it_IT extends old_SMSystemBundle
 		 */
 		static 	public	String 		getName()
 		{
-			String s1 = "com.ibm.cfgassist.bundles.SMSystemBundle";
-			return s1;
+			return "com.ibm.cfgassist.bundles.SMSystemBundle";
 		}
 
 		/**

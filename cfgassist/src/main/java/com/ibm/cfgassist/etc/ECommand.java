@@ -37,8 +37,7 @@ public class ECommand {
 		Object [][] allObjects = new Object[2][];
 		allObjects[0] = rgs;
 		allObjects[1] = sgs;
-		StringBuffer j = expandScript(allObjects);
-		return j.toString();				
+		return expandScript(allObjects).toString();				
 	}
 	public String expand() {
 		return expand(new Object[0], new Object[0]);

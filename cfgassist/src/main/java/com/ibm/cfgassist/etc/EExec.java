@@ -243,7 +243,7 @@ public final class EExec implements EWorkingResponder
 			// set up a timer to kill the exec process if it runs longer than timeout milliseconds
 			if (timeout > 0) {
 			      _timer = new Timer();
-                              _timer.schedule(new ChildProcessTimeoutTask(), (long)timeout);
+                              _timer.schedule(new ChildProcessTimeoutTask(), timeout);
                         }
 			
 			_childStdin = new PrintStream(

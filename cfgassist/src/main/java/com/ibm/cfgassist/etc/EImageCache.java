@@ -824,8 +824,7 @@ public final class EImageCache
 	    	if(this==other) return true;
 	    	if(other==null) return false;
 	    	ScalledImage scalledOther = (ScalledImage)other;
-	    	boolean retValue = _image.equals(scalledOther._image) && _width==scalledOther._width && _height==scalledOther._height;
-	    	return retValue;
+	    	return _image.equals(scalledOther._image) && _width==scalledOther._width && _height==scalledOther._height;
 	    }
 	    
 	    public int hashCode()

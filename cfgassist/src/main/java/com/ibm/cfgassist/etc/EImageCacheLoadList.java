@@ -89,7 +89,7 @@ public class EImageCacheLoadList {
     		entry = iterator.next();
     		sb.append ( "preloadList.addEntry ");
     		sb.append ( "(new EImageCacheLoadEntry ");
-    		sb.append( (EImageCacheLoadEntry) entry);
+    		sb.append( entry);
     		sb.append (  ") ;\n" ) ;
     	}
     	sb.append ( "// END OF PRELOAD LIST CREATION\n") ;

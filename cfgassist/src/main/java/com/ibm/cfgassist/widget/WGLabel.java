@@ -112,12 +112,10 @@ public class WGLabel extends JLabel {
 	{
 	  _style = style;
 	  int fontStyle = Font.PLAIN;
-	  String labelText = null;
 	  if (style==REQUIRED)
 	  {
 	     fontStyle = Font.BOLD;
-		 labelText = getText();
-     	 getAccessibleContext().setAccessibleDescription(MessageFormat.format(VOICED_REQUIRED_FMT,labelText));
+     	 getAccessibleContext().setAccessibleDescription(MessageFormat.format(VOICED_REQUIRED_FMT,getText()));
 	  }
 
       setFont(getFont().deriveFont(fontStyle));
@@ -144,7 +142,6 @@ public class WGLabel extends JLabel {
 		FontUIResource fontUIR = null;
 	
 		if (laf instanceof MetalLookAndFeel) {
-			MetalLookAndFeel mlaf = (MetalLookAndFeel) laf;
 			fontUIR = MetalLookAndFeel.getControlTextFont();
 		}
 

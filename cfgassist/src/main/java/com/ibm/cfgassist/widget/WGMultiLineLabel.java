@@ -352,7 +352,7 @@ public class WGMultiLineLabel extends WGLabel {
 				}
 				else {
 					textRect.height = Math.min(bounds.height, d.height);
-					textRect.width = Math.min(bounds.width, ((int)d.getWidth()));
+					textRect.width = Math.min(bounds.width, d.width);
 				}
 
 			}

@@ -4,7 +4,6 @@ import com.ibm.cfgassist.bundles.config;
 import com.ibm.cfgassist.console.WWorkingDialog;
 import com.ibm.cfgassist.etc.EExec;
 import com.ibm.cfgassist.etc.EExecResult;
-import com.ibm.cfgassist.etc.EWorkingListener;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.swing.MessageBoxDialog;
 
@@ -45,12 +44,11 @@ public class WorkingDialogThread implements Runnable {
 			// the dialog may not have a help button
 			if ( dialog.getHelpButton() != null )
 				dialog.getHelpButton().setEnabled(false);
-			EWorkingListener ewl = dialog;
-			ewl.showDialog(true);
-			ewl.setProperties(1);
+			dialog.showDialog(true);
+			dialog.setProperties(1);
 
 			// Execute command
-			_res = EExec.Exec ( _cmd, ewl );
+			_res = EExec.Exec ( _cmd, dialog );
 			
 			//Capture result
 			StringTokenizer strTok = new StringTokenizer(_res.stdout, "\n"); //$NON-NLS-1$
