@@ -291,14 +291,14 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 	 */
 	public void setProperties(int properties) {
 		// 8: disregard EOF, 16: accept EOF again
-		if ((properties & 8) > 0) {
+		if ((properties & P_BEGIN_TASK) > 0) {
 			_disregardEOF = true;
-		} else if ((properties & 0x10) > 0) {
+		} else if ((properties & P_END_TASK) > 0) {
 			_disregardEOF = false;
 		}
 
 		// 32: disable the stop button
-		if ((properties & 0x20) > 0) {
+		if ((properties & P_REMOVE_STOP) > 0) {
 			disableStopFunctionality();
 		}
 
@@ -325,16 +325,16 @@ public class WWorkingDialog extends JFrame implements ActionListener,
 		for (int i = 0; i < pset.length(); i++) {
 			switch (pset.charAt(i)) {
 			case 'o':
-				properties |= 1;
+				properties |= P_SHOW_DETAILS;
 				break;
 			case 's': // stay up if exitval is 0 (success)
 				_stayUpForSuccess = true;
 				break;
 			case 'p':
-				properties |= 4;
+				properties |= P_PROMPT;
 				break;
 			case 'i': // disable stop button
-				properties |= 0x20;
+				properties |= P_REMOVE_STOP;
 				break;
 			case 'n': // do not display the dialog
 				_bringUpDialog = false;

@@ -4,6 +4,7 @@ import com.ibm.cfgassist.bundles.AppsMnemonics;
 import com.ibm.cfgassist.bundles.CommonBundle;
 import com.ibm.cfgassist.bundles.ConsoleBundle;
 import com.ibm.cfgassist.bundles.FrameworkBundle;
+import com.ibm.cfgassist.etc.EExecResult;
 import com.ibm.cfgassist.etc.EImageCache;
 import com.ibm.cfgassist.etc.EWorkingListener;
 import com.ibm.cfgassist.etc.EWorkingResponderProxy;
@@ -92,9 +93,9 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     if( _workingIcon != null )
       return;
     
-    _workingIcon = new ImageIcon(EImageCache.getImage("running", 0));
-    _successIcon = new ImageIcon(EImageCache.getImage("running_success", 0));
-    _failureIcon = new ImageIcon(EImageCache.getImage("running_fail", 0));
+    _workingIcon = new ImageIcon(EImageCache.getImage("running", EImageCache.NO_SIZE));
+    _successIcon = new ImageIcon(EImageCache.getImage("running_success", EImageCache.NO_SIZE));
+    _failureIcon = new ImageIcon(EImageCache.getImage("running_fail", EImageCache.NO_SIZE));
   }
   
   private void enableStop(boolean enabled)
@@ -149,7 +150,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
       if( i < 0 )
         return;
       _inWsmoutput = false;
-      text = text.substring(i+5);
+      text = text.substring(i+WsmoutputParser.END_STRING.length());
     }  
 
     if( text.charAt(0) == ((char) 0x08) )
@@ -229,7 +230,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
           }
           else
           {
-            _rc = _rc & ~0x10000;
+            _rc = _rc & ~EExecResult.STOPPED_BIT;
             _statusField.setText(FrameworkBundle.getWORKING_DIALOG_FINISH_TITLE()+".  "+ConsoleBundle.getMessage("")+" ("+_rc+")");
             _statusIconLabel.setIcon(_failureIcon);
           }
@@ -260,12 +261,12 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
 
   private void enableForEvents(int events, boolean enabled)
   {
-    if( ( events & 1 ) > 0 )
+    if( ( events & EWorkingResponderProxy.DO_STOP ) > 0 )
       enableStop(enabled);
     else
       enableStop(!enabled);
 
-    if( ( events & 2 ) > 0 )
+    if( ( events & EWorkingResponderProxy.DO_INPUT ) > 0 )
       enableInput(enabled);
     else
       enableInput(!enabled);
@@ -278,18 +279,18 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     {
         public void run()
         {  
-          if( ( tmp & 1 ) > 0 )
+          if( ( tmp & P_SHOW_DETAILS ) > 0 )
           {
             _detailsShowing = false;
             toggleDetails();
           }
-          if( ( tmp & 2 ) > 0 )
+          if( ( tmp & P_REMOVE_COMMAND ) > 0 )
           {  
             _detailsShowing = false;
             _mcPanel.setVisible(false);
             toggleDetails();
           }  
-          if( ( tmp & 4 ) > 0 )
+          if( ( tmp & P_PROMPT ) > 0 )
           {  
             _detailsShowing = false;
             _statusPanel.setVisible(false);
@@ -542,7 +543,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     { 
       EWorkingResponderProxy wp = (EWorkingResponderProxy) enumeration.nextElement();
       int events = wp.getEvents();
-      if( ( events & 2 ) > 0 )
+      if( ( events & EWorkingResponderProxy.DO_INPUT ) > 0 )
       {
         try
         {
@@ -563,7 +564,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     { 
       EWorkingResponderProxy wp = (EWorkingResponderProxy) enumeration.nextElement();
       int events = wp.getEvents();
-      if( ( events & 1 ) > 0 )
+      if( ( events & EWorkingResponderProxy.DO_STOP ) > 0 )
       {
         try
         {

@@ -809,7 +809,7 @@ public final class EExec implements EWorkingResponder
                 else 
                     System.out.println("charset is null ");
 
-                _input = new BufferedReader(inR, 4096);
+                _input = new BufferedReader(inR, READ_BUFFER_SIZE);
 		}
                 
 		public void run()

@@ -136,7 +136,7 @@ public class WGMessageDialog extends JDialog {
 		 // A null or empty name gives no icon. Any failure loading the image is swallowed and the
 		 // dialog shows without one.
 		 if (_iconName!=null && _iconName.length()>0) {
-		   image = EImageCache.getImage(_iconName,64);
+		   image = EImageCache.getImage(_iconName,EImageCache.XLARGE_SIZE);
 		 }
 		}
 		catch (Throwable t)

@@ -7,6 +7,8 @@ import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.swing.MessageBoxDialog;
 
+import javax.swing.JOptionPane;
+
 /**
  * Data bean for the admin password panel; the selection array and both password fields are filled
  * by load() and read by setOrNotPwd().
@@ -107,12 +109,12 @@ public class AdminPasswordBean implements DataBean {
             if( errorMessage != null )
             {
                 Utils.Trace( "In setOrNotPwd; errorMessage = " + errorMessage );
-                MessageBoxDialog.showMessageDialog( null, errorMessage, config.getMSG_32(), 0 );
+                MessageBoxDialog.showMessageDialog( null, errorMessage, config.getMSG_32(), JOptionPane.ERROR_MESSAGE );
                 return "adminpwdpanel";
             }
             else
             {
-                MessageBoxDialog.showMessageDialog( null, config.getMSG_30(), config.getMSG_29(), 1 );
+                MessageBoxDialog.showMessageDialog( null, config.getMSG_30(), config.getMSG_29(), JOptionPane.INFORMATION_MESSAGE );
             }
         }
         return "choicepanel";

@@ -17,6 +17,8 @@ import com.ibm.ui.framework.swing.MessageBoxDialog;
 
 import java.util.Stack;
 
+import javax.swing.JOptionPane;
+
 /**
  * Drives the wizard's panel flow. It records the shown deck pane by name in m_currentDeckPane, and
  * keeps a stack of the pane names left behind so Back can return to them. actionPerformed picks
@@ -242,7 +244,7 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
             MessageBoxDialog.showMessageDialog( null,
                     config.getMSG_398(),
                     config.getCONFIG_ASSIST(),
-                    1);
+                    JOptionPane.INFORMATION_MESSAGE);
         } else if (e.getActionCommand().equals("BtAcceptSWMA")) {
             // The accept and decline paths differ only in the swma_create argument. Both then move
             // to IntroPanel with the same buttons.
@@ -298,7 +300,7 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
                         null,
                         config.getWIZARD_CANCEL_MSG(),
                         config.getMSG_245(),
-                        3,
+                        JOptionPane.QUESTION_MESSAGE,
                         buttons,
                         buttons[1]);
                 // Closing the dialog gives null. Both null and the second button, which is also
@@ -314,7 +316,7 @@ public class ChoiceBean implements DataBean, TaskActionListener, TaskSelectionLi
                 MessageBoxDialog.showMessageDialog( null,
                         config.getMSG_398(),
                         config.getCONFIG_ASSIST(),
-                        1);
+                        JOptionPane.INFORMATION_MESSAGE);
                 throw new IllegalUserDataException();
             } else {
             	// A null argument keeps m_choice and the radio selection as they are. Cancelling

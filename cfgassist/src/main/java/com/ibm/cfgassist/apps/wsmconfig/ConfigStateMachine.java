@@ -9,6 +9,8 @@ import com.ibm.ui.framework.TaskActionListener;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.swing.MessageBoxDialog;
 
+import javax.swing.JOptionPane;
+
 // Routes the configuration assistant wizard between its panels.
 
 public class ConfigStateMachine implements StateMachine, TaskActionListener
@@ -1075,7 +1077,7 @@ public class ConfigStateMachine implements StateMachine, TaskActionListener
       // wizard open.
       String result = (String) MessageBoxDialog.showMessageDialog(null,
               config.getWIZARD_CANCEL_MSG(), config.getMSG_245(),
-              3, buttons, buttons[1]);
+              JOptionPane.QUESTION_MESSAGE, buttons, buttons[1]);
 
       // A null result, such as closing the dialog without a button, is treated like choosing
       // buttons[1].

@@ -14,6 +14,8 @@ import com.ibm.ui.framework.swing.MessageBoxDialog;
 
 import java.util.StringTokenizer;
 
+import javax.swing.JOptionPane;
+
 /**
  * Data bean behind the software listing and installation panels. Each caseXxx method returns the
  * name of the next panel, mostly taken from "key=value" lines printed by
@@ -828,17 +830,17 @@ public class SoftwareBean implements DataBean {
             MessageBoxDialog.showMessageDialog(null,
                     config.getMSG_BAD_MEDIA(),
                     config.getCONFIG_ASSIST(),
-                    0);
+                    JOptionPane.ERROR_MESSAGE);
         } else if (res.equals("installsw_bad_directory_panel")) {
             MessageBoxDialog.showMessageDialog(null,
                     config.getMSG_BAD_DIRECTORY(),
                     config.getCONFIG_ASSIST(),
-                    0);
+                    JOptionPane.ERROR_MESSAGE);
         } else if (res.equals("installsw_bad_toc_panel")) {
             MessageBoxDialog.showMessageDialog(null,
                     config.getMSG_BAD_TOC(),
                     config.getCONFIG_ASSIST(),
-                    0);
+                    JOptionPane.ERROR_MESSAGE);
         } else if (res.equals("installsw_package_sw_listing")) {
             // Only the chosen source path goes to this command.
             cmd = "/usr/cfgassist/bin/config config getPackagesOnMedia " + shellQuote(source) + " " + sourceType + (m_bCkbProcessMultiVolume ? " yes " : " no ") + caller + " " + _targetMachines + " " + _ipsuniqueid;
@@ -1180,6 +1182,6 @@ public class SoftwareBean implements DataBean {
         MessageBoxDialog.showMessageDialog(null,
                 Utils.getConfigBundle(config.getMSG_478()),
                 config.getMSG_385(),
-                0);
+                JOptionPane.ERROR_MESSAGE);
     }
 }

@@ -57,7 +57,7 @@ public class Utils
     {
         EWorkingListener workingListener = new WWorkingDialog( config.getCONFIG_ASSIST() );
         workingListener.showDialog( true );
-        workingListener.setProperties( 1 );
+        workingListener.setProperties( EWorkingListener.P_SHOW_DETAILS );
         return (EExec.Exec( p_sCmd, workingListener ));
     }
 	

@@ -11,6 +11,8 @@ import java.io.FileWriter;
 import java.io.Writer;
 import java.util.StringTokenizer;
 
+import javax.swing.JOptionPane;
+
 /**
  * Runs a command behind a working dialog, writes the value of its last "RETURN=" stdout line to
  * _file, shows the matching message, then advances the task with "BtNext".
@@ -45,7 +47,7 @@ public class WorkingDialogThread implements Runnable {
 			if ( dialog.getHelpButton() != null )
 				dialog.getHelpButton().setEnabled(false);
 			dialog.showDialog(true);
-			dialog.setProperties(1);
+			dialog.setProperties(WWorkingDialog.P_SHOW_DETAILS);
 
 			// Execute command
 			_res = EExec.Exec ( _cmd, dialog );
@@ -72,14 +74,14 @@ public class WorkingDialogThread implements Runnable {
 				out.close();
 			}
 			
-			// display message (1 = information, 0 = error)
+			// display message
 			if ( result.equals(_successResult) && _successMsg != null )
-				MessageBoxDialog.showMessageDialog(null, _successMsg, config.getCONFIG_ASSIST(), 1);
+				MessageBoxDialog.showMessageDialog(null, _successMsg, config.getCONFIG_ASSIST(), JOptionPane.INFORMATION_MESSAGE);
 			
 			// This is checked separately from the success case, so equal success and failure
 			// values show both boxes.
 			if ( result.equals(_failureResult) && _failureMsg != null )
-				MessageBoxDialog.showMessageDialog(null, _failureMsg, config.getCONFIG_ASSIST(), 0);
+				MessageBoxDialog.showMessageDialog(null, _failureMsg, config.getCONFIG_ASSIST(), JOptionPane.ERROR_MESSAGE);
 			
 			// This runs only when nothing above threw. The catch reports the error and does not
 			// advance: without a result file, the next BtNext would start the install again.
@@ -87,7 +89,7 @@ public class WorkingDialogThread implements Runnable {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			MessageBoxDialog.showMessageDialog(null, e.toString(), config.getCONFIG_ASSIST(), 0);
+			MessageBoxDialog.showMessageDialog(null, e.toString(), config.getCONFIG_ASSIST(), JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
