@@ -65,7 +65,7 @@ public class DateTimeCommands extends ECommandGroup {
     + "#                                          and minute)\n"
     + "#     This script expects the DST start and end dates and times to\n"
     + "#     be in the M format if present, otherwise it sets\n"
-    + "#     if year > 2006: (defect 541866)\n"
+    + "#     if year > 2006:\n"
     + "#     DST start to 02:00 a.m. the second Sunday of March and\n"
     + "#     DST end to 02:00 a.m. the first Sunday of November\n"
     + "#     if year <= 2006:\n"
