@@ -153,7 +153,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
       text = text.substring(i+WsmoutputParser.END_STRING.length());
     }  
 
-    if( text.charAt(0) == ((char) 0x08) )
+    if( text.length() > 0 && text.charAt(0) == ((char) 0x08) )
     {
       int end = textArea.getCaretPosition();
       textArea.replaceRange("",end-1,end);

@@ -16,10 +16,9 @@ public class EWorkingResponderProxy implements Serializable,WSerializableObjProp
 	private EWorkingResponder _responder = null;
 	private int _events = 0;
 	/**
-	 * Private, so instances are created only within this class; eventMask is made of DO_STOP and
-	 * DO_INPUT bits.
+	 * eventMask is made of DO_STOP and DO_INPUT bits.
 	 */
-	private EWorkingResponderProxy(EWorkingResponder responder,int eventMask) {
+	public EWorkingResponderProxy(EWorkingResponder responder,int eventMask) {
 		_responder  = responder;
 		_events = eventMask;
 	}
