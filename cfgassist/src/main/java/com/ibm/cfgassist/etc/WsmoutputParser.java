@@ -46,7 +46,7 @@ public class WsmoutputParser
 				String key = wsmoutput.substring(spos,eqpos);
 				spos = eqpos+1;
 				int epos2 = wsmoutput.indexOf(FIELD_SEP, spos);
-				if ( epos2 < 0 )
+				if ( epos2 < 0 || epos2 > epos )
 				{
 					epos2 = epos;
 				}

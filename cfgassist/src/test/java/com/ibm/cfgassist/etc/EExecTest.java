@@ -2,6 +2,9 @@ package com.ibm.cfgassist.etc;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 import org.junit.Test;
 
 /**
@@ -21,5 +24,16 @@ public class EExecTest {
   public void keepsOutputWhenABackgroundJobHoldsStdout() {
     EExecResult r = EExec.Exec("echo hi; sleep 1; sleep 12 2>/dev/null &");
     assertEquals("hi\n", r.stdout);
+  }
+
+  /** Each wsmoutput record keeps its own fields; a record's last value stops at its end marker. */
+  @Test
+  public void parsesEveryWsmoutputRecord() {
+    String wsmoutput = "/usr/cfgassist/stubs/path/wsmoutput";
+    EExecResult r = EExec.Exec("echo 1:2: | " + wsmoutput + " -header a:b:; echo 3:4: | " + wsmoutput + " -header c:d:");
+    Vector records = r.getAttributeLists();
+    assertEquals(2, records.size());
+    assertEquals("2", ((Hashtable) records.elementAt(0)).get("b"));
+    assertEquals("3", ((Hashtable) records.elementAt(1)).get("c"));
   }
 }
