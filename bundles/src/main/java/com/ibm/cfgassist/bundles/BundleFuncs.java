@@ -249,7 +249,8 @@ public class BundleFuncs
 
         String temp = getMessage(key);
 
-        if (temp != null) {
+        // With no text, getMessage gives "" or the key up to its delimiter
+        if (temp.length() > 0 && !temp.equals(key.split(BUNDLE_DELIMITER)[0])) {
             return temp;
         }
 

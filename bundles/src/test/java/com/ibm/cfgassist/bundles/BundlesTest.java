@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Month;
+import java.time.format.TextStyle;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -42,6 +44,7 @@ public class BundlesTest {
         Locale.setDefault(Locale.GERMANY);
         String msg = new SMSystemBundle_de_DE().getString("tdt007");
         assertEquals(msg + System.lineSeparator(), runMain("tdt007"));
+        assertEquals("alt" + System.lineSeparator(), runMain("nokey", "alt"));
         String list = runMain();
         assertTrue(list.contains("tdt007:\t|" + msg + "|"));
         assertEquals(Collections.list(new SMSystemBundle_de_DE().getKeys()).size(),
@@ -57,6 +60,15 @@ public class BundlesTest {
         assertEquals("dflt", WCBundle.getMessage("com.ibm.cfgassist.bundles.SMSystemBundle", "nokey", "dflt"));
         Locale.setDefault(Locale.US);
         assertEquals("tdt007", WCBundle.getMessage("smsysenv.SMSystemBundle", "tdt007"));
+    }
+
+    @Test
+    public void czechMonthsFollowTheCalendar() {
+        Locale cs = new Locale("cs", "CZ");
+        for (Month month : Month.values()) {
+            assertEquals(month.getDisplayName(TextStyle.FULL_STANDALONE, cs),
+                    new SMSystemBundle_cs_CZ().getString(String.format("mon%03d", month.getValue())).toLowerCase(cs));
+        }
     }
 
     @Test
